@@ -1,0 +1,33 @@
+package com.bravevan.applockpro.AdsData.AppopenAds;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Routes lifecycle events to AppOpenManager. Only ON_START is forwarded, ON_ANY is ignored, and a
+ * logger can suppress repeat calls.
+ */
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
+
+  final AppOpenManager mReceiver;
+
+  AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
+    this.mReceiver = receiver;
+  }
+
+  @Override
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    boolean hasLogger = logger != null;
+    if (onAny) {
+      return;
+    }
+    if (event == Lifecycle.Event.ON_START) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
+        mReceiver.onStart();
+      }
+      return;
+    }
+  }
+}
