@@ -67,7 +67,7 @@ public class SpleshActivity extends AppCompatActivity {
         try {
             // Starting the receiver and services is best effort. Any failure is swallowed so the
             // splash still runs.
-            registerReceiver(new PackageChangeReceiver(), new IntentFilter());
+            registerReceiver(new PackageChangeReceiver(), PackageChangeReceiver.getFilter());
             startService(new Intent(SpleshActivity.this, AppInstallService.class));
         } catch (Exception e) {
 

@@ -916,7 +916,7 @@ public class PINLockScreenActivity extends AppCompatActivity {
                         Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                         img_dot.startAnimation(shake);
                         findViewById(R.id.shakelayout).startAnimation(shake);
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        if (MyConstant.getIs_Vibrate(PINLockScreenActivity.this)) {
                             Vibrator v = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                             v.vibrate(200);
                         }
@@ -1072,7 +1072,7 @@ public class PINLockScreenActivity extends AppCompatActivity {
                         Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                         img_dot.startAnimation(shake);
                         findViewById(R.id.shakelayout).startAnimation(shake);
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        if (MyConstant.getIs_Vibrate(PINLockScreenActivity.this)) {
                             Vibrator v = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                             v.vibrate(200);
                         }

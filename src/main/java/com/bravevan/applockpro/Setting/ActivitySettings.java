@@ -170,7 +170,7 @@ public class ActivitySettings extends AppCompatActivity {
             text_firstPatern.setBackgroundResource(0);
             text_secondPin.setBackgroundResource(R.drawable.blue_popup_boxpin);
 
-        } else if (Utils.getIntegerFromUserDefaults(getApplicationContext(), "login_type") == 0) {
+        } else if (Utils.getIntegerFromUserDefaults(getApplicationContext(), "login_type") == 1) {
             txtPTyepe.setText(getResources().getString(R.string.pattern));
 
             text_firstPatern.setBackgroundResource(R.drawable.blue_popup_box);

@@ -1331,7 +1331,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     try {
                         Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.shake);
                         findViewById(R.id.confirm_pin_shakelayout).startAnimation(anim1);
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        if (MyConstant.getIs_Vibrate(ChangePasswordActivity.this)) {
                             Vibrator vib = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                             vib.vibrate(200);
                         }
@@ -1456,7 +1456,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     try {
                         Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.shake);
                         findViewById(R.id.confirm_pin_shakelayout).startAnimation(anim1);
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        if (MyConstant.getIs_Vibrate(ChangePasswordActivity.this)) {
                             Vibrator vib = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                             vib.vibrate(200);
                         }

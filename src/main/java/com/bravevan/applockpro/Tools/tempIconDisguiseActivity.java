@@ -283,13 +283,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasone");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasone");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasone");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasone");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasone");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasone");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasone");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasone");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasone");
                     }
                     else {
                         Toast.makeText(tempIconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
@@ -318,13 +318,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliastwo");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliastwo");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliastwo");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliastwo");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliastwo");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliastwo");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliastwo");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliastwo");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliastwo");
                     } else {
                         Toast.makeText(tempIconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
                     }
@@ -353,13 +353,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasthree");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasthree");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasthree");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasthree");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasthree");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasthree");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasthree");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasthree");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasthree");
                     } else {
                         Toast.makeText(tempIconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
                     }
@@ -388,13 +388,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfour");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfour");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfour");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfour");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfour");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfour");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfour");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfour");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfour");
                     } else {
                         Toast.makeText(tempIconDisguiseActivity.this , "Failed to Load.", Toast.LENGTH_SHORT).show();
                     }
@@ -424,13 +424,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfive");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfive");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfive");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfive");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfive");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfive");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfive");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasfive");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasfive");
                     }
 
                     else {
@@ -461,13 +461,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliassix");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliassix");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliassix");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliassix");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliassix");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliassix");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliassix");
                     } else if(currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")){
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliassix");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliassix");
                     }
                     else {
                         Toast.makeText(tempIconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
@@ -497,13 +497,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasseven");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasseven");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasseven");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasseven");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasseven");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasseven");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasseven");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasseven");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasseven");
                     } else {
                         Toast.makeText(tempIconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
                     }
@@ -532,13 +532,13 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                         Toast.makeText(tempIconDisguiseActivity.this, "Already Applied Icon.", Toast.LENGTH_SHORT).show();
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliaseight");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliaseight");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliaseight");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliaseight");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliaseight");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliaseight");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliaseight");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliaseight");
                     }else {
                         Toast.makeText(tempIconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
                     }
@@ -569,11 +569,11 @@ public class tempIconDisguiseActivity extends AppCompatActivity {
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasnine")) {
                         Toast.makeText(tempIconDisguiseActivity.this, "Already Applied Icon.", Toast.LENGTH_SHORT).show();
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasten")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasnine");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasnine");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrelevent")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasnine");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasnine");
                     } else if (currentIcon.equals("com.bravevan.applockpro.MainActivityAliasrtwelve")) {
-                        changeicon(currentIcon, "com.bravevan.applockpro.start.MainActivityAliasnine");
+                        changeicon(currentIcon, "com.bravevan.applockpro.MainActivityAliasnine");
                     } else {
                         Toast.makeText(tempIconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
                     }

@@ -98,7 +98,7 @@ public class MainRvAdapter extends RecyclerView.Adapter<MainRvAdapter.MainViewHo
             holder.innerrv.setAdapter(horizontalAdapter2);
         } else if (position == 5) {
             TempAdapterFirstImages horizontalAdapter2 = new TempAdapterFirstImages((Activity) context, onItemclickLinstner,holder.chkAll);
-            horizontalAdapter2.AddMydata(paymentlistpackage);
+            horizontalAdapter2.AddMydata(Gamelistpackage);
             GridLayoutManager layoutManager2 = new GridLayoutManager(context, 3);
             holder.innerrv.setLayoutManager(layoutManager2);
             holder.innerrv.setAdapter(horizontalAdapter2);

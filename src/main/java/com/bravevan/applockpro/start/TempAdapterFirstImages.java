@@ -104,14 +104,15 @@ public class TempAdapterFirstImages extends RecyclerView.Adapter<TempAdapterFirs
             notifyDataSetChanged();
         });
 
-        // The lock button is one shared view, and every bind in every row replaces its listener.
-        // The adapter that bound last decides which selection gets copied.
+        // The lock button is one shared view, and every bind in every row replaces its listener,
+        // so it copies the checked apps of the activity's full list, which holds every section's.
         FristApplistTEmpActivity.txtLock.setOnClickListener(view -> {
 
             CheckSelectedData.clear();
-            for (int i = 0; i < selectedPositions.size(); i++) {
-                CheckSelectedData.add(data.get(selectedPositions.get(i)));
-                Log.e("APPNAME", "onClick: " + data.get(selectedPositions.get(i)).getAppname() );
+            for (PackageInfoClass pic : ((FristApplistTEmpActivity) ctx).typelistpackage) {
+                if (pic.isChecked()) {
+                    CheckSelectedData.add(pic);
+                }
             }
 
             // Marks the first run as done before opening MainActivity.

@@ -22,6 +22,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -350,7 +351,7 @@ public class PatternLockView extends RelativeLayout {
                         // opens MainActivity, and the lock is neither closed nor the listener
                         // called.
                         if (from_app) {
-                            context.startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                            context.startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } else {
                             // On API 22 the unlock is recorded through ServicePreference. On other
                             // versions it is recorded as "Lock"="True" in the "pref" file. The
@@ -449,6 +450,7 @@ public class PatternLockView extends RelativeLayout {
     public void displaysecurityDialogue() {
 
         final Dialog dialog = new Dialog(context);
+        dialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE);
         View view = LayoutInflater.from(context).inflate(R.layout.edittext_forgotpassword_layout, null);
         dialog.setContentView(view);
         // Back does not dismiss this dialog; only the cancel or OK buttons close it.
@@ -490,7 +492,7 @@ public class PatternLockView extends RelativeLayout {
                     }
 
 
-                    context.startActivity(new Intent(getApplicationContext(), SavePatternLockActivty.class));
+                    context.startActivity(new Intent(getApplicationContext(), SavePatternLockActivty.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     if (listener != null) {
                         listener.onCloseLock();
                     }
@@ -526,7 +528,7 @@ public class PatternLockView extends RelativeLayout {
                 Toast.makeText(context, "Authentication succeeded", Toast.LENGTH_SHORT).show();
                 Log.d("BioTrace", "pin....: ");
                 if (from_app) {
-                    context.startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                    context.startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     if (Build.VERSION.SDK_INT == 22) {
                         new ServicePreference(getApplicationContext()).SetLockUnlock(true);

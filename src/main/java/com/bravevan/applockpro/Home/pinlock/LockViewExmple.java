@@ -24,6 +24,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
@@ -853,7 +854,7 @@ public class LockViewExmple extends RelativeLayout {
                 if (passcode.equalsIgnoreCase(Utils.getFromUserDefaults(getApplicationContext(), "pin"))) {
                     if (from_app) {
                         context.startActivity(new Intent(getApplicationContext(),
-                                MainActivity.class));
+                                MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         if (Build.VERSION.SDK_INT == 22) {
                             new ServicePreference(getApplicationContext()).SetLockUnlock(true);
@@ -876,8 +877,7 @@ public class LockViewExmple extends RelativeLayout {
                             img_dot.startAnimation(shake);
                             findViewById(R.id.shakelayout).startAnimation(shake);
 
-                            String vibrate = getpreferences("Vibrate");
-                            if (vibrate.equalsIgnoreCase("Yes")) {
+                            if (MyConstant.getIs_Vibrate(context)) {
                                 Vibrator v = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                                 v.vibrate(200);
                             }
@@ -1023,7 +1023,7 @@ public class LockViewExmple extends RelativeLayout {
                 if (passcode.equalsIgnoreCase(Utils.getFromUserDefaults(getApplicationContext(), "pin"))) {
                     if (from_app) {
                         context.startActivity(new Intent(getApplicationContext(),
-                                MainActivity.class));
+                                MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         if (Build.VERSION.SDK_INT == 22) {
                             new ServicePreference(getApplicationContext()).SetLockUnlock(true);
@@ -1045,8 +1045,7 @@ public class LockViewExmple extends RelativeLayout {
                             Animation shake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
                             img_dot.startAnimation(shake);
                             findViewById(R.id.shakelayout).startAnimation(shake);
-                            String vibrate = getpreferences("Vibrate");
-                            if (vibrate.equalsIgnoreCase("Yes")) {
+                            if (MyConstant.getIs_Vibrate(context)) {
                                 Vibrator v = (Vibrator) getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
                                 v.vibrate(200);
                             }
@@ -1137,6 +1136,7 @@ public class LockViewExmple extends RelativeLayout {
 
     public void displaysecurityDialogue() {
         final Dialog dailog = new Dialog(context);
+        dailog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE);
         View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.dailog_forgetpassword, null);
         dailog.setContentView(dialogView);
         dailog.setCancelable(false);
@@ -1176,7 +1176,7 @@ public class LockViewExmple extends RelativeLayout {
                     lout_forgot_dialog.setVisibility(GONE);
 
                     Intent intent = new Intent(getApplicationContext(), PasswordFirstActivity.class);
-                    intent.putExtra("from_main",true);
+                    intent.putExtra("from_main",true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     if (listener != null) {
                         listener.onCloseLock();
@@ -1255,7 +1255,7 @@ public class LockViewExmple extends RelativeLayout {
                 Log.d("LockUnlock", "pin....: ");
                 if (from_app) {
                     getApplicationContext().startActivity(new Intent(context,
-                            MainActivity.class));
+                            MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     if (Build.VERSION.SDK_INT == 22) {
                         new ServicePreference(getApplicationContext()).SetLockUnlock(true);

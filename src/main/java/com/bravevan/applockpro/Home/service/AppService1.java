@@ -302,7 +302,7 @@ public class AppService1 extends Service {
         hideLock();
     }
     /**
-     * Called from both worker threads and the main thread. removeView throws if the view was never
+     * Runs on the main thread; the worker threads post it. removeView throws if the view was never
      * attached, and the catch keeps the callers running. Clearing lastAppLockPackage stops the
      * leave check from firing again.
      */
@@ -380,7 +380,7 @@ public class AppService1 extends Service {
                         if (lastAppLockPackage != null) {
                             if (!lastAppLockPackage.equalsIgnoreCase(currentApp)) {
                                 SavePreferences("Lock", "False");
-                                hideLock();
+                                handler.post(AppService1.this::hideLock);
                             }
                         }
                     } catch (Exception e) {
@@ -576,7 +576,7 @@ public class AppService1 extends Service {
                     if (lastAppLockPackage != null) {
                         if (!lastAppLockPackage.equalsIgnoreCase(runningPackageName)) {
                             SavePreferences("Lock", "False");
-                            hideLock();
+                            handler.post(AppService1.this::hideLock);
                         }
                     }
 

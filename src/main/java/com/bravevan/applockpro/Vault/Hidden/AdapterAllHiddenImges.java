@@ -540,8 +540,8 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                 Log.d("KORA889", "onClick:overrr forrr2222 " + Filename);
                                 Log.d("KORA889", "onClick:overrr forrr33333 " + newPAth);
                                 Log.d("KORA889", "onClick:overrr forrr33333 " + Filename.startsWith("Camera"));
-                                // This branch requires at least one DB row for Filename, because
-                                // get(0) on an empty result throws IndexOutOfBoundsException.
+                                // Camera-named files use the first DB row's id, or -1 when
+                                // Filename has no row.
                                 if (Filename.startsWith("Camera")) {
 
                                     ArrayList<FolderWiseModelClass> getdata = new ArrayList<>();
@@ -557,7 +557,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                     Log.d("KORA889", "onClick:strrrr " + strArr);
 
                                     Log.d("KORA889", "onClick:position " + positionn);
-                                    moveFile2(new File(file.getPath()), new File(strArr, Filename), getdata.get(0).getImageId(), positionn);
+                                    moveFile2(new File(file.getPath()), new File(strArr, Filename), getdata.isEmpty() ? -1 : getdata.get(0).getImageId(), positionn);
                                 } else {
                                     Log.d("KORA889", "SIZEE " + dbHelper.getSelctedImages1(Filename).size());
                                     Log.d("KORA889", "Path " + file.getPath());
@@ -712,19 +712,18 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                 Log.d("TTTTTTT", "onClick:formattedSize " + formattedSize);
 
                                 // The DB row supplies the original path, folder name and image id.
-                                // This code requires at least one row per file, because get(0)
-                                // throws on an empty result.
+                                // A file with no row gets the export path as its origin and id -1.
                                 ArrayList<FolderWiseModelClass> getdata = new ArrayList<>();
                                 getdata.clear();
                                 getdata.addAll(dbHelper.getSelctedImages1(Filename));
                                 Log.d("TTTTTTT", "onClick:formattedSize " + dbHelper.getSelctedImages1(Filename).size());
 
                                 RecyclerImagesModel recyclerImagesModel = new RecyclerImagesModel();
-                                recyclerImagesModel.setOriginalpath(getdata.get(0).getVideoPath());
+                                recyclerImagesModel.setOriginalpath(getdata.isEmpty() ? HiddenPath.IMAGE_EXPORT_PATH + "/" + Filename : getdata.get(0).getVideoPath());
                                 recyclerImagesModel.setOldPath(file.getPath());
                                 recyclerImagesModel.setNewPath(strArr);
                                 recyclerImagesModel.setImgName(Filename);
-                                recyclerImagesModel.setRefoldername(getdata.get(0).getFolderName());
+                                recyclerImagesModel.setRefoldername(getdata.isEmpty() ? new File(newPAth).getName() : getdata.get(0).getFolderName());
                                 recyclerImagesModel.setSize(formattedSize);
                                 // The bin date is the time of deletion, formatted as "dd-MM-yyyy
                                 // HH:mm:ss".
@@ -735,7 +734,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
 
                                 // Source deletion and removal of the vault DB row happen inside
                                 // moveFile2Recyclerbin after the copy completes.
-                                moveFile2Recyclerbin(new File(file.getPath()), new File(strArr, Filename), getdata.get(0).getImageId(), positionn);
+                                moveFile2Recyclerbin(new File(file.getPath()), new File(strArr, Filename), getdata.isEmpty() ? -1 : getdata.get(0).getImageId(), positionn);
                                 notifyDataSetChanged();
 
                             }

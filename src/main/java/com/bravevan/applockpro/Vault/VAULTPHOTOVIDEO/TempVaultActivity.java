@@ -415,18 +415,18 @@ public class TempVaultActivity extends AppCompatActivity {
                                             Log.d("TTTTTTT", "onClick:formattedSize " + formattedSize);
                                             ArrayList<FolderWiseModelClass> list = new ArrayList<>();
                                             list.clear();
-                                            // Precondition: each file must have at least one DB
-                                            // row matching its name. The first row supplies the
+                                            // The first DB row matching the name supplies the
                                             // original path, the folder name and the image id that
-                                            // is removed after the move.
+                                            // is removed after the move. A file with no row gets
+                                            // the export path as its origin and id -1.
                                             list.addAll(dbHelper.getSelctedImages1(filename));
                                             Log.d("TTTTTTT", "onClick:formattedSize " + dbHelper.getSelctedImages1(filename).size());
                                             RecyclerImagesModel recyclerImagesModel = new RecyclerImagesModel();
-                                            recyclerImagesModel.setOriginalpath(list.get(0).getVideoPath());
+                                            recyclerImagesModel.setOriginalpath(list.isEmpty() ? HiddenPath.IMAGE_EXPORT_PATH + "/" + filename : list.get(0).getVideoPath());
                                             recyclerImagesModel.setOldPath(file.getPath());
                                             recyclerImagesModel.setNewPath(strArr);
                                             recyclerImagesModel.setImgName(filename);
-                                            recyclerImagesModel.setRefoldername(list.get(0).getFolderName());
+                                            recyclerImagesModel.setRefoldername(list.isEmpty() ? new File(NMMMM).getName() : list.get(0).getFolderName());
                                             recyclerImagesModel.setSize(formattedSize);
                                             // The deletion time is stored as text in the default
                                             // locale, for example "05-03-2024 14:07:09".
@@ -437,7 +437,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                             dbHelper.addRecyclerImage(recyclerImagesModel);
                                             moveFile2Recyclerbin(new File(file.getPath()),
                                                     new File(strArr, filename),
-                                                    list.get(0).getImageId(),
+                                                    list.isEmpty() ? -1 : list.get(0).getImageId(),
                                                     position);
                                         }
 
@@ -558,8 +558,8 @@ public class TempVaultActivity extends AppCompatActivity {
                                         Log.d("BHUMIIII889", "onClick:overrr forrr33333 " + NMMMM);
                                         Log.d("BHUMIIII889", "onClick:overrr forrr33333 " + filename.startsWith("Camera"));
                                         // Names starting with "Camera" always go to
-                                        // HiddenPath.IMAGE_EXPORT_PATH, still using the first DB
-                                        // row's id. This branch requires that such a row exists.
+                                        // HiddenPath.IMAGE_EXPORT_PATH, using the first DB row's
+                                        // id, or -1 when there is none.
                                         if (filename.startsWith("Camera")) {
                                             ArrayList<FolderWiseModelClass> list = new ArrayList<>();
                                             list.clear();
@@ -574,7 +574,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                             Log.d("BHUMIIII889", "onClick:position " + position);
                                             moveFile2(new File(file.getPath()),
                                                     new File(strr, filename),
-                                                    list.get(0).getImageId(), position);
+                                                    list.isEmpty() ? -1 : list.get(0).getImageId(), position);
                                         } else {
                                             Log.d("BHUMIIII889", "SIZEE " + dbHelper.getSelctedImages1(filename).size());
                                             Log.d("BHUMIIII889", "Path " + file.getPath());
@@ -987,6 +987,16 @@ public class TempVaultActivity extends AppCompatActivity {
         folderAdapter = new HideenFolderAdapter(TempVaultActivity.this, this, folderList, rlOption, rlCheckAll, chbcheckall, LLBottommm,rvbottom,rvImages);
         rvImages.setAdapter(folderAdapter);
         folderAdapter.notifyDataSetChanged();
+        showEmptyState();
+    }
+
+    private void showEmptyState() {
+        boolean empty = folderList.isEmpty();
+        rlNoDataFound.setVisibility(empty ? View.VISIBLE : View.GONE);
+        tlTapToHere.setVisibility(empty ? View.VISIBLE : View.GONE);
+        rvImages.setVisibility(empty ? View.GONE : View.VISIBLE);
+        ll_notes.setVisibility(empty ? View.GONE : View.VISIBLE);
+        ll_feedbacksuggestion.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -1609,7 +1619,7 @@ public class TempVaultActivity extends AppCompatActivity {
 
     /**
      * Re-reads the folders on every return to the screen. The current layout manager is kept; only
-     * the adapter is replaced. The empty-state views are not changed here.
+     * the adapter is replaced, and the empty-state views follow the new folder count.
      */
     @Override
     protected void onResume() {
@@ -1619,5 +1629,6 @@ public class TempVaultActivity extends AppCompatActivity {
         folderAdapter = new HideenFolderAdapter(TempVaultActivity.this,this, folderList, rlOption, rlCheckAll, chbcheckall, LLBottommm,rvbottom,rvImages);
         rvImages.setAdapter(folderAdapter);
         folderAdapter.notifyDataSetChanged();
+        showEmptyState();
     }
 }

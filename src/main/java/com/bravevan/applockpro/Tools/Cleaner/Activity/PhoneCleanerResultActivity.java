@@ -59,10 +59,8 @@ public class PhoneCleanerResultActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_clean_result);
-        // The locale is applied after setContentView, so views inflated above it have already
-        // resolved their strings.
         Utils.setLocate(this);
+        setContentView(R.layout.activity_clean_result);
         context = this;
         activity = this;
         // Ad flag is true for as long as this screen exists; onDestroy sets it back to false.

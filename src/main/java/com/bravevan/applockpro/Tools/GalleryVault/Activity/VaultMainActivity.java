@@ -697,6 +697,7 @@ public class VaultMainActivity extends AppCompatActivity {
                         // folder appears in sorted position.
                         databaseSqlLiteManager.createFolderTable(fname);
                         UpdateFolderList1();
+                        folderadapter.notifyDataSetChanged();
                     } else {
                         et_name.setError("Please enter folder name");
                     }
@@ -1051,9 +1052,8 @@ public class VaultMainActivity extends AppCompatActivity {
             // The file count is queried from the database on every bind.
             int size = databaseSqlLiteManager.getFoldersFiles(folder_list.get(position).getName()).size();
 
-            // Only folders named Photos or Videos, in any case, get their icon, title and count
-            // set here. Other names get nothing. A count of 0 reads "0 Photo", and 3 reads "3
-            // Photos".
+            // Photos and Videos (in any case) get their own icon and wording: a count of 0 reads
+            // "0 Photo", and 3 reads "3 Photos". Other folders show their name and file count.
             if (name.equalsIgnoreCase("Photos")) {
                 if (size > 0) {
                     holder.icons.setImageResource(R.drawable.photos_icon);
@@ -1074,6 +1074,10 @@ public class VaultMainActivity extends AppCompatActivity {
                     holder.tv_name.setText("Videos");
                     holder.itemscount.setText("0 Video");
                 }
+            } else {
+                holder.icons.setImageResource(R.drawable.folder_icon);
+                holder.tv_name.setText(name);
+                holder.itemscount.setText(size + " Files");
             }
         }
 

@@ -63,6 +63,7 @@ public class CameraFuncation implements SurfaceHolder.Callback, Camera.PictureCa
             if (camera != null) {
                 camera.stopPreview();
                 surfaceHolder.removeCallback(this);
+                camera.release();
                 camera = null;
             }
 
@@ -152,13 +153,14 @@ public class CameraFuncation implements SurfaceHolder.Callback, Camera.PictureCa
             String fileName = folder.getPath() + File.separator + "Picture_" + timeStamp + ".jpg";
             File pictureFile = new File(fileName);
             Log.e("TAG", "filename is " + fileName);
-            // A failed write is ignored, and the row below is still inserted for this file name.
+            // A failed write stores no row and frees the camera.
             try {
                 FileOutputStream fos = new FileOutputStream(pictureFile);
                 fos.write(data);
                 fos.close();
             } catch (Exception error) {
-
+                clearCamera();
+                return;
             }
             MediaDB mediaDB = new MediaDB(context);
             mediaDB.open();

@@ -55,6 +55,7 @@ public class AlbumsActivity extends AppCompatActivity {
     public static String destPath, destPath1;
     private RecyclerView recyclerView;
     private FolderAdapter folderAdapter;
+    List<String> folderPaths;
     DBHelper dbHelper;
 
     ImageView back;
@@ -116,7 +117,7 @@ public class AlbumsActivity extends AppCompatActivity {
         Log.e("TAG,", "ALLAALALA1: " + MyConstant.get_folderpath(this));
         Log.e("TAG", "ALLAALALA2: " + AppConstants.IMAGE_PATH);
 
-        List<String> folderPaths = getAllMediaFolders();
+        folderPaths = getAllMediaFolders();
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +388,7 @@ public class AlbumsActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         Log.e("TAG", "onResume: OnResume");
-        List<String> folderPaths = getAllMediaFolders();
+        folderPaths = getAllMediaFolders();
 
         if (folderPaths.isEmpty()) {
             Toast.makeText(AlbumsActivity.this, "No video or photo folders found.", Toast.LENGTH_SHORT).show();
@@ -402,7 +403,7 @@ public class AlbumsActivity extends AppCompatActivity {
             @Override
             public void run() {
                 tempSize = 0;
-                List<String> folderPaths = getAllMediaFolders();
+                folderPaths = getAllMediaFolders();
                 if (folderPaths.isEmpty()) {
                     rlNoDataFound.setVisibility(View.VISIBLE);
                     rlCheckAll.setVisibility(View.GONE);
