@@ -3,7 +3,7 @@
 # resources with Debian's aapt: R.java for the app and its libraries, and target/resources.ap_.
 set -eu
 cd "$(dirname "$0")/.."
-t=target
+t=${1:-target}
 rm -rf $t/aar $t/generated-sources/r; mkdir -p $t/aar $t/classes $t/generated-sources/r
 res=() pkgs=()
 for a in $t/aars/*.aar; do
