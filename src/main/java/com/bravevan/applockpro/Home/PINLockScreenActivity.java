@@ -40,6 +40,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bravevan.applockpro.AdsData.MyConstant;
 import com.bravevan.applockpro.FogertPassword.ForgetPasswordCActivity;
@@ -187,6 +188,13 @@ public class PINLockScreenActivity extends AppCompatActivity {
 
         }
         ButtonClick();
+        if (MyConstant.getIs_UnlockFingerPrint(this)) {
+            executor = ContextCompat.getMainExecutor(this);
+            setAuthenticationPrompt();
+            initBiometricAuthenticationsPrompt(getString(R.string.app_name), null, null, false);
+            fingerprint_image.setOnClickListener(this::fingerPrintImageAuthenticate);
+            fingerPrintImageAuthenticate(fingerprint_image);
+        }
 
         Log.e("TAG", "BioMAtrickkkkk" );
         ivpopup.setVisibility(View.GONE);

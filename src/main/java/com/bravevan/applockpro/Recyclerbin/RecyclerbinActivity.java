@@ -441,9 +441,9 @@ public class RecyclerbinActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Each selected entry is matched by its full path against every entry in
-                    // mList, and the database record for that path is deleted. setAdapter rebuilds
-                    // the grid from the database, while this loop keeps working on this adapter's
-                    // own list.
+                    // mList, and the database record and the bin file for that path are deleted.
+                    // setAdapter rebuilds the grid from the database, while this loop keeps working
+                    // on this adapter's own list.
                     if (selectedPositions.size() != 0) {
                         for (int selectedPosition : selectedPositions) {
                             selectedVideos.add(mList.get(selectedPosition));
@@ -460,6 +460,7 @@ public class RecyclerbinActivity extends AppCompatActivity {
                                     Log.d("ZORAAA11", "onClick: " + new File(path).exists());
                                     DBHelper dbHelper = new DBHelper(RecyclerbinActivity.this);
                                     dbHelper.deleteitem(path);
+                                    file.delete();
                                     Log.d("ZORAAA11", "onClick:file " + path);
                                     setAdapter();
                                 }

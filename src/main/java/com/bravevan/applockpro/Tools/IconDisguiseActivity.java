@@ -98,10 +98,9 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.AdsData.SpleshActivity");
                 } else {
-                    // Reached when the stored string matches none of the nine names. No component
-                    // is toggled, but the preference already holds the tapped value from the write
-                    // above.
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    // Reached for an entry set on the settings icon screen (aliases nine to
+                    // twelve): that entry is disabled and the tapped one enabled.
+                    changeicon(icon, "com.bravevan.applockpro.AdsData.SpleshActivity");
                 }
             }
         });
@@ -139,7 +138,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.MainActivityAliasone");
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliasone");
                 }
             }
         });
@@ -172,7 +171,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.MainActivityAliastwo");
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliastwo");
                 }
             }
         });
@@ -205,7 +204,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.MainActivityAliasthree");
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliasthree");
                 }
             }
         });
@@ -240,7 +239,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.MainActivityAliasfour");
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliasfour");
                 }
             }
         });
@@ -273,7 +272,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.MainActivityAliasfive");
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliasfive");
                 }
             }
         });
@@ -306,7 +305,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.MainActivityAliassix");
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliassix");
                 }
             }
         });
@@ -339,7 +338,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     changeicon(icon, "com.bravevan.applockpro.MainActivityAliasseven");
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliasseven");
                 }
             }
         });
@@ -374,7 +373,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 } else if (icon.equals("com.bravevan.applockpro.MainActivityAliaseight")) {
                     Toast.makeText(IconDisguiseActivity.this, "Already Applied Icon.", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(IconDisguiseActivity.this, "Failed to Load.", Toast.LENGTH_SHORT).show();
+                    changeicon(icon, "com.bravevan.applockpro.MainActivityAliaseight");
                 }
             }
         });

@@ -460,6 +460,7 @@ public class AppService1 extends Service {
                                                         // runnable.
                                                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                                                             public void run() {
+                                                                View shown = lockView;
                                                                 // With app locking switched off, any leftover
                                                                 // overlay is removed instead of a new one being
                                                                 // built.
@@ -519,6 +520,9 @@ public class AppService1 extends Service {
                                                                 if (lockView != null) {
                                                                     try {
                                                                         windowManager.addView(lockView, params);
+                                                                        if (shown != null && shown != lockView) {
+                                                                            windowManager.removeView(shown);
+                                                                        }
                                                                     } catch (Exception e) {
                                                                         e.printStackTrace();
                                                                     }

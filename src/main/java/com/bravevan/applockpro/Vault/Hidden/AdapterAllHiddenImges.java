@@ -724,7 +724,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                 recyclerImagesModel.setNewPath(strArr);
                                 recyclerImagesModel.setImgName(Filename);
                                 recyclerImagesModel.setRefoldername(getdata.isEmpty() ? new File(newPAth).getName() : getdata.get(0).getFolderName());
-                                recyclerImagesModel.setSize(formattedSize);
+                                recyclerImagesModel.setSize(getFileSize(file.length()));
                                 // The bin date is the time of deletion, formatted as "dd-MM-yyyy
                                 // HH:mm:ss".
                                 recyclerImagesModel.setDate(new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(new Date()));

@@ -268,6 +268,7 @@ public class TempVaultActivity extends AppCompatActivity {
         // When isgrid is true, this tap switches to a two-column grid and saves "GRID". When it is
         // false, it switches to a single column and saves "LIST". The label always names the other
         // mode.
+        isgrid = !MyConstant.get_listgrid(TempVaultActivity.this).equals("GRID");
         tvgridmode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -748,9 +749,14 @@ public class TempVaultActivity extends AppCompatActivity {
                 txtsize.setText(String.valueOf(folderAdapter.getselectedSizee()));
                 txtTotalFiles.setText(String.valueOf(folderAdapter.getFilnalSize()));
 
-                // The summed size, cast to long and formatted, replaces the raw value that was set
-                // on txtsize above.
-                Long size = (long) folderAdapter.sumofsize();
+                // The summed size of the selected folders' files, formatted, replaces the raw value
+                // that was set on txtsize above.
+                long size = 0;
+                for (Integer dword : folderAdapter.getselectedPositions()) {
+                    for (ModelSubimges item : getAllSubImages(folderList.get(dword).getPath())) {
+                        size += new File(item.getPath()).length();
+                    }
+                }
                 txtsize.setText(getFileSize(size));
 
 

@@ -58,6 +58,9 @@ public class PatternLockActivity extends AppCompatActivity {
         PatternlockActivityBinding binding = PatternlockActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         start(binding.picSurfaceView, binding.imgDot, binding.plMessageText);
+        if (Utils.getBitmap(this, "pattern_bg") != null) {
+            binding.getRoot().setBackground(Utils.getBitmap(this, "pattern_bg"));
+        }
         if (MyConstant.getIs_HidePatternLock(this)) {
             binding.lock9View.setLineColor(getResources().getColor(MyConstant.getIs_Pattenbgtype(this) == 0 ? R.color.mainbackground : R.color.transparnt), this);
             binding.lock9View.setNodeOnSrcColor(getResources().getColor(R.color.nodehidecolor));

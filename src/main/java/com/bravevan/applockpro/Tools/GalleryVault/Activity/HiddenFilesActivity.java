@@ -748,7 +748,6 @@ public class HiddenFilesActivity extends AppCompatActivity {
             updateselecallbutton();
         }else{
             ((ViewGroup)preview_view_pager.getParent()).setVisibility(View.VISIBLE);
-            Log.d("FINKI3232", "updateSelectedView: "+ mCurrentFragment.mFileInfoList.get(position).getoriginalfilepath());
             Log.d("FINKI3232", "updateSelectedView5353: "+((HiddenFilesFragment)pageradapter.getItem(view_pager.getCurrentItem())).mFileInfoList.get(position).getoriginalfilepath());
             // getItem here also sets mCurrentFragment to the current page's fragment. The item
             // type chooses the viewer: 2 opens ShowImageActivity and 4 opens PlayVideoActivity.

@@ -68,6 +68,7 @@ public class Vault extends AppCompatActivity {
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_vault2);
+        MyApplication.getAppContext().clearFileInfoList();
         tv_folder=findViewById(R.id.tv_folder);
 
         banner_native = findViewById(R.id.banner_native);

@@ -23,10 +23,12 @@ import com.bravevan.applockpro.Tools.GalleryVault.Activity.Vault;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * Import picker page: the device's images (type 2) or videos (type 4) from MediaStore. A tap
- * toggles the file in the application-wide selection and updates Vault's Import label.
+ * Import picker page: the device's images (type 2) or videos (type 4) from MediaStore, of the
+ * extensions a vault folder lists. A tap toggles the file in the application-wide selection and
+ * updates Vault's Import label.
  */
 public class FileInfoFragment extends Fragment {
     GridView gv;
@@ -79,12 +81,18 @@ public class FileInfoFragment extends Fragment {
         @Override
         public List<FileInfo> doInBackground(String... strings) {
             Uri uri = mType == 4 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            String[] exts = mType == 4 ? new String[]{".mp4"} : new String[]{".jpg", ".jpeg", ".png"};
             List<FileInfo> list = new ArrayList<>();
             Cursor cursor = sContext.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC");
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String path = cursor.getString(0);
-                    list.add(new FileInfo(new File(path).getName(), path, null));
+                    for (String ext : exts) {
+                        if (path.toLowerCase(Locale.ROOT).endsWith(ext)) {
+                            list.add(new FileInfo(new File(path).getName(), path, null));
+                            break;
+                        }
+                    }
                 }
                 cursor.close();
             }
