@@ -1518,11 +1518,8 @@ public class ForgetPasswordCActivity extends AppCompatActivity {
                 if (!this.PinPassword.equals(str)) {
                     try {
                         findViewById(R.id.confirm_pin_shakelayout).startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
-                        // The mismatch buzz is controlled by a separate stored setting: the
-                        // "Vibrate" key must equal "Yes", ignoring case. It does not use
-                        // MyConstant.getIs_Vibrate, which controls the 100 ms key-press buzz. The
-                        // buzz lasts 200 ms.
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        // The mismatch buzz follows the Settings vibrate switch and lasts 200 ms.
+                        if (MyConstant.getIs_Vibrate(this)) {
                             ((Vibrator) getApplicationContext().getSystemService("vibrator")).vibrate(200);
                         }
                         // On a mismatch only the confirmation entry is emptied. PinPassword is
@@ -1712,7 +1709,7 @@ public class ForgetPasswordCActivity extends AppCompatActivity {
                 if (!this.PinPassword.equals(str)) {
                     try {
                         findViewById(R.id.confirm_pin_shakelayout).startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake));
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        if (MyConstant.getIs_Vibrate(this)) {
                             ((Vibrator) getApplicationContext().getSystemService("vibrator")).vibrate(200);
                         }
                         this.confirm_pin_passcode = "";

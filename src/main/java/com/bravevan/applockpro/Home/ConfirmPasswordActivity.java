@@ -517,9 +517,8 @@ public class ConfirmPasswordActivity extends Activity {
 							this, R.anim.shake);
 					shakeView.startAnimation(shakeAnimation);
 					
-					// Vibration happens only when the "Vibrate" preference equals "Yes", ignoring
-					// case. A missing key reads as "0", which means no vibration.
-					if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+					// Vibration follows the Settings vibrate switch.
+					if (MyConstant.getIs_Vibrate(this)) {
 						Vibrator vibrator = (Vibrator) getApplicationContext()
 								.getSystemService(Context.VIBRATOR_SERVICE);
 						// Vibrates for 200 ms.

@@ -761,13 +761,12 @@ public class PinsetupActivity extends AppCompatActivity
 
                 } else {
                     // Mismatch: shake the confirmation layout and clear the entry, so the user
-                    // starts the confirmation over. The 200 ms vibration depends on the "Vibrate"
-                    // preference reading "Yes" (case ignored). That setting is separate from the
-                    // one the key taps check through MyConstant.getIs_Vibrate.
+                    // starts the confirmation over. The 200 ms vibration follows the Settings
+                    // vibrate switch (MyConstant.getIs_Vibrate).
                     try {
                         Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                         findViewById(R.id.confirm_pin_shakelayout).startAnimation(shake);
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        if (MyConstant.getIs_Vibrate(this)) {
                             Vibrator vibrator = (Vibrator) getApplicationContext().getSystemService(VIBRATOR_SERVICE);
                             vibrator.vibrate(200);
                         }
@@ -889,7 +888,7 @@ public class PinsetupActivity extends AppCompatActivity
                     try {
                         Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                         findViewById(R.id.confirm_pin_shakelayout).startAnimation(shake);
-                        if (getpreferences("Vibrate").equalsIgnoreCase("Yes")) {
+                        if (MyConstant.getIs_Vibrate(this)) {
                             Vibrator vibrator = (Vibrator) getApplicationContext().getSystemService(VIBRATOR_SERVICE);
                             vibrator.vibrate(200);
                         }
