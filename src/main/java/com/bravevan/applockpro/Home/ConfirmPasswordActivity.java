@@ -36,7 +36,7 @@ public class ConfirmPasswordActivity extends Activity {
 	String datas;
 	ImageView img_dot, img_dot1, img_dot2, img_dot3, img_dot4;
 	String passcode = "";
-	LinearLayout lout_main_passcode;
+	RelativeLayout lout_main_passcode;
 	TextView txt_enter_password, txt_Confirm_password;
 	String setpin;
 	private boolean from_main;
@@ -101,7 +101,7 @@ public class ConfirmPasswordActivity extends Activity {
 		lout_num0 = (RelativeLayout) findViewById(R.id.lout_num0);
 		lout_numback = (RelativeLayout) findViewById(R.id.lout_numback);
 		lout_clear = (RelativeLayout) findViewById(R.id.lout_clear);
-		lout_main_passcode = (LinearLayout) findViewById(R.id.lout_main_passcode);
+		lout_main_passcode = (RelativeLayout) findViewById(R.id.lout_main_passcode);
 
 		img_dot1 = (ImageView) findViewById(R.id.img_dot1);
 		img_dot2 = (ImageView) findViewById(R.id.img_dot2);
