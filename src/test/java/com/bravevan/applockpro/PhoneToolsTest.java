@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieTask;
 import com.bravevan.applockpro.AdsData.ADSConstant;
 import com.bravevan.applockpro.Language.MyPref;
 import com.bravevan.applockpro.Tools.Cleaner.Activity.BatterySaverActivity;
@@ -34,6 +35,7 @@ import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -56,6 +58,7 @@ public class PhoneToolsTest {
         ADSConstant.btn_click = 0;
         ADSConstant.start_admob = 0;
         ShadowPausedAsyncTask.overrideExecutor(background::add);
+        LottieTask.EXECUTOR = Runnable::run;
         am = shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
         am.setProcesses(Arrays.asList(process("com.other.app"), process(app.getPackageName())));
         availMem(500 * MB);
@@ -102,6 +105,12 @@ public class PhoneToolsTest {
         return activity.findViewById(id).getVisibility();
     }
 
+    static void assertResultShownAfterAnimations(Activity activity) {
+        shadowOf(getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(View.GONE, visibility(activity, R.id.rlScanning));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.fmResult));
+    }
+
     static void assertCompleteGoesHome(Activity activity) {
         activity.findViewById(R.id.btnComplate).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -146,6 +155,7 @@ public class PhoneToolsTest {
         runBackground();
         assertEquals("com.other.app", am.getBackgroundPackage());
         assertEquals("Memory freed: 300.00 MB", text(booster, R.id.tv_optimized_info));
+        assertResultShownAfterAnimations(booster);
         assertCompleteGoesHome(booster);
     }
 
@@ -172,6 +182,7 @@ public class PhoneToolsTest {
         assertEquals(PhoneCleanerResultActivity.class.getName(), next.getComponent().getClassName());
         PhoneCleanerResultActivity result = Robolectric.buildActivity(PhoneCleanerResultActivity.class, next).setup().get();
         assertEquals("9.77 KB cleaned", text(result, R.id.tv_optimized_info));
+        assertResultShownAfterAnimations(result);
         assertCompleteGoesHome(result);
     }
 
