@@ -452,9 +452,11 @@ public class LockServiceTest {
         DataBaseNew list = new DataBaseNew(app);
         list.open();
         assertEquals(1, list.getPackageListUnique(GAME, "0").getCount());
+        list.inserAppList(CHAT, "1", "Chat", "1");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + CHAT)));
         shadowOf(getMainLooper()).idle();
         assertFalse(locked().contains(CHAT));
+        assertEquals(0, list.getPackageList(CHAT).getCount());
         list.close();
     }
 

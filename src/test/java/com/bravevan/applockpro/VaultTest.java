@@ -176,20 +176,21 @@ public class VaultTest {
         vaultFile("Trip", "v.mp4", "VVVVVV", null);
         TempVaultActivity vault = start(TempVaultActivity.class, null);
         select(vault, "Camera");
+        row(vault.findViewById(R.id.rvImages), R.id.tvName, "Trip").performClick();
         assertEquals(View.VISIBLE, vault.findViewById(R.id.rvbottom).getVisibility());
         vault.findViewById(R.id.txtmore).performClick();
         vault.findViewById(R.id.LLProprty).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("1", text(dialog.getWindow().getDecorView(), R.id.txtItemSelected));
-        assertEquals("2", text(dialog.getWindow().getDecorView(), R.id.txtTotalFiles));
-        assertEquals("12.0 B", text(dialog.getWindow().getDecorView(), R.id.txtsize));
+        assertEquals("2", text(dialog.getWindow().getDecorView(), R.id.txtItemSelected));
+        assertEquals("3", text(dialog.getWindow().getDecorView(), R.id.txtTotalFiles));
+        assertEquals("18.0 B", text(dialog.getWindow().getDecorView(), R.id.txtsize));
         dialog.findViewById(R.id.txtOk).performClick();
 
         vault.findViewById(R.id.txtShare).performClick();
         Intent share = next(vault);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         ArrayList<Uri> uris = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        assertEquals(2, uris.size());
+        assertEquals(3, uris.size());
         assertEquals("com.bravevan.applockpro.provider", uris.get(0).getAuthority());
         assertTrue(uris.get(0).getPath().contains("/Image/Camera/"));
     }

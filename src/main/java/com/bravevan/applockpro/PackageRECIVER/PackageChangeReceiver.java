@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 
 import com.bravevan.applockpro.AdsData.MyConstant;
 import com.bravevan.applockpro.Tools.Intruder.utils.DataBase;
@@ -53,10 +52,10 @@ public class PackageChangeReceiver extends BroadcastReceiver {
                 }
             }
         } else if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
-            db1.getWritableDatabase().delete("applist", DataBaseField.packagename + "=?", new String[]{packageName});
+            db1.deleteAppList(packageName);
             DataBase db = DataBase.getInstance();
             db.open();
-            db.delete("getapppackage", DataBaseField.packagename + "=" + DatabaseUtils.sqlEscapeString(packageName));
+            db.delete("getapppackage", DataBaseField.packagename + "=?", packageName);
             db.close();
         }
         db1.close();

@@ -274,9 +274,9 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                 }
 
             } else {
-                // sizearray stores File.length() as decimal strings; sumofsize parses them back to
-                // doubles.
-                long Vsize1 = new File(folders.get(position).getPath()).length();
+                // sizearray stores each folder's summed file sizes as decimal strings; sumofsize
+                // parses them back to doubles.
+                long Vsize1 = getFolderSize(new File(folders.get(position).getPath()));
                 String Vsize2 = String.valueOf(Vsize1);
                 Log.e("TAG", "Elsee: Elsee");
 
@@ -375,7 +375,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
 
                 isChecked = true;
 
-                long vsize1 = new File(folders.get(position).getPath()).length();
+                long vsize1 = getFolderSize(new File(folders.get(position).getPath()));
                 String vsize = String.valueOf(vsize1);
 
                 rlCheckAll.setVisibility(View.VISIBLE);
@@ -412,7 +412,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
 
         holder.check_box.setOnClickListener(v -> {
 
-            long vsize1 = new File(folders.get(holder.getAdapterPosition()).getPath()).length();
+            long vsize1 = getFolderSize(new File(folders.get(holder.getAdapterPosition()).getPath()));
             String vsize = String.valueOf(vsize1);
 
             if (selectedPositions.contains(holder.getAdapterPosition())) {
@@ -688,6 +688,17 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
             }
         }
         return itemCount;
+    }
+
+    public long getFolderSize(File folder) {
+        long size = 0;
+        File[] files = folder.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                size += file.isDirectory() ? getFolderSize(file) : file.length();
+            }
+        }
+        return size;
     }
 
     @Override

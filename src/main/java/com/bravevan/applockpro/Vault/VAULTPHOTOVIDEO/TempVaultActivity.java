@@ -749,14 +749,9 @@ public class TempVaultActivity extends AppCompatActivity {
                 txtsize.setText(String.valueOf(folderAdapter.getselectedSizee()));
                 txtTotalFiles.setText(String.valueOf(folderAdapter.getFilnalSize()));
 
-                // The summed size of the selected folders' files, formatted, replaces the raw value
-                // that was set on txtsize above.
-                long size = 0;
-                for (Integer dword : folderAdapter.getselectedPositions()) {
-                    for (ModelSubimges item : getAllSubImages(folderList.get(dword).getPath())) {
-                        size += new File(item.getPath()).length();
-                    }
-                }
+                // The summed size, cast to long and formatted, replaces the raw value that was set
+                // on txtsize above.
+                Long size = (long) folderAdapter.sumofsize();
                 txtsize.setText(getFileSize(size));
 
 

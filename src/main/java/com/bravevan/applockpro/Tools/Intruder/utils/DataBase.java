@@ -58,8 +58,8 @@ public class DataBase {
         return db.insert(table, null, values);
     }
 
-    public synchronized int delete(String table, String where) {
-        return db.delete(table, where, null);
+    public synchronized int delete(String table, String where, String... args) {
+        return db.delete(table, where, args);
     }
 
     public synchronized Cursor fetchAll(String table) {

@@ -61,4 +61,8 @@ public class DataBaseNew extends SQLiteOpenHelper {
         cv.put(DataBaseField.flag, flag);
         db.update(TABLE, cv, DataBaseField.packagename + "=?", new String[]{pkg});
     }
+
+    public void deleteAppList(String pkg) {
+        db.delete(TABLE, DataBaseField.packagename + "=?", new String[]{pkg});
+    }
 }
