@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieTask;
 import com.bravevan.applockpro.AdsData.ADSConstant;
+import com.bravevan.applockpro.DataBase.AppConstants;
 import com.bravevan.applockpro.Language.MyPref;
 import com.bravevan.applockpro.Tools.Cleaner.Activity.BatterySaverActivity;
 import com.bravevan.applockpro.Tools.Cleaner.Activity.PhoneBoosterActivity;
@@ -191,10 +192,12 @@ public class PhoneToolsTest {
     public void coolerStopsOtherAppsThenShowsResult() {
         PhoneCoolerActivity cooler = openTool(R.id.ll_cooler, PhoneCoolerActivity.class);
         assertEquals(View.GONE, visibility(cooler, R.id.fmResult));
+        availMem(600 * MB);
         runBackground();
         assertEquals("com.other.app", am.getBackgroundPackage());
         assertEquals(View.GONE, visibility(cooler, R.id.lrScan));
         assertEquals(View.VISIBLE, visibility(cooler, R.id.fmResult));
+        assertEquals("Memory freed: 100.00 MB", text(cooler, R.id.clean_up_done_tv_result));
         assertCompleteGoesHome(cooler);
     }
 
@@ -233,6 +236,20 @@ public class PhoneToolsTest {
         assertTrue(cache.exists());
         assertFalse(large.exists());
         assertEquals(20 * MB, SharePreferenceUtils.getInstance(app).getTotalJunk());
+    }
+
+    @Test
+    public void cleanerLeavesTheAppsHiddenFolders() throws Exception {
+        File vault = file(new File(sdcard, AppConstants.HIDDEN_FOLDER + "/Image/Trip"), "v.mp4", 20 * MB);
+        File secure = file(new File(sdcard, ".SecureFolder/.Primary/Photos"), "p.jpg", 20 * MB);
+        File bin = file(new File(sdcard, AppConstants.HIDDEN_FOLDER + "/Recyclerbin"), "b.apk", 7000);
+        File apk = file(new File(sdcard, "x"), "a.apk", 7000);
+        PhoneCleanerActivity cleaner = scanWithGroupsOpen();
+        assertEquals("6.84 KB", text(cleaner, R.id.tvTotalFound));
+        cleaner.findViewById(R.id.btnCleanUp).performClick();
+        runBackground();
+        assertFalse(apk.exists());
+        assertTrue(vault.exists() && secure.exists() && bin.exists());
     }
 
     @Test

@@ -13,23 +13,27 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bravevan.applockpro.AdsData.ADSConstant;
 import com.bravevan.applockpro.AdsData.MyConstant;
+import com.bravevan.applockpro.DataBase.AppConstants;
 import com.bravevan.applockpro.MainActivity;
 import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Tools.Cleaner.Utilsb.SharePreferenceUtils;
 import com.bravevan.applockpro.Tools.Cleaner.Utilsb.Utils;
+import com.bravevan.applockpro.Vault.HiddenPath;
 import com.bravevan.applockpro.databinding.ActivityCleanBinding;
 import com.bravevan.applockpro.databinding.ItemBinding;
 import com.bravevan.applockpro.databinding.ItemHeaderBinding;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
 /**
- * Scans for junk (this app's cache, downloads, APK files, large files), lists it with sizes and
- * check boxes, deletes the checked items and opens PhoneCleanerResultActivity with the total.
+ * Scans for junk (this app's cache, downloads, APK files, large files; not Android/ or the app's
+ * own hidden vault folders), lists it with sizes and check boxes, deletes the checked items and
+ * opens PhoneCleanerResultActivity with the total.
  * Cache and APK files start checked; downloads and large files only when the user checks them.
  */
 public class PhoneCleanerActivity extends AppCompatActivity {
@@ -90,16 +94,18 @@ public class PhoneCleanerActivity extends AppCompatActivity {
             }
         }
         File root = Environment.getExternalStorageDirectory();
-        walk(root, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(root, "Android"));
+        String secureFolder = new File(HiddenPath.NewFolderPath).getParentFile().getParentFile().getName();
+        walk(root, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                Arrays.asList(new File(root, "Android"), new File(root, AppConstants.HIDDEN_FOLDER), new File(root, secureFolder)));
     }
 
-    void walk(File dir, File downloads, File skip) {
+    void walk(File dir, File downloads, List<File> skip) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
-            if (file.equals(skip)) {
+            if (skip.contains(file)) {
                 continue;
             }
             if (file.isDirectory()) {

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
@@ -31,8 +32,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.skyfishjy.library.RippleBackground;
 
 /**
- * Stops background apps through TaskBoost while the scan part shows, then shows the result part;
- * Complete goes home through the same interstitial gate as the booster.
+ * Stops background apps through TaskBoost while the scan part shows, then shows the result part
+ * with the memory freed; Complete goes home through the same interstitial gate as the booster.
  */
 public class PhoneCoolerActivity extends AppCompatActivity {
     TaskBoost mTaskBoost;
@@ -101,6 +102,10 @@ public class PhoneCoolerActivity extends AppCompatActivity {
         return R.layout.activity_cooler;
     }
 
+    int getResultId() {
+        return R.id.clean_up_done_tv_result;
+    }
+
     long getAvaiableRam() {
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(mi);
@@ -114,6 +119,8 @@ public class PhoneCoolerActivity extends AppCompatActivity {
         fmResult.setVisibility(View.VISIBLE);
         btnComplate.setVisibility(View.VISIBLE);
         fmResult.animate().alpha(1.0f).start();
+        TextView result = findViewById(getResultId());
+        result.setText(getString(R.string.ram_result) + " " + Utils.formatSize(Math.max(0, getAvaiableRam() - availBefore)));
     }
 
     public void showadmob(Class<?> cls) {
