@@ -13,6 +13,8 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -40,6 +42,7 @@ import com.bravevan.applockpro.CatApplist.AppCatListTEmpActivity;
 import com.bravevan.applockpro.Fragment.AllLockFragment;
 import com.bravevan.applockpro.Fragment.ToolsFragment;
 import com.bravevan.applockpro.Fragment.WallpaperFragment;
+import com.bravevan.applockpro.Guide.All_Guide_Activity;
 import com.bravevan.applockpro.Home.ChangeSecurityQuestionActivity;
 import com.bravevan.applockpro.Home.IntruderActivity;
 import com.bravevan.applockpro.Home.PINLockScreenActivity;
@@ -77,11 +80,16 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import static android.os.Looper.getMainLooper;
@@ -347,10 +355,45 @@ public class HomeTest {
         Intent language = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityLanguage.class.getName(), language.getComponent().getClassName());
         ActivityLanguage chooser = start(ActivityLanguage.class, language);
-        click(chooser, R.id.rlGerman);
+        click(chooser, R.id.rlFrance);
         click(chooser, R.id.iv_done);
-        MainActivity german = start(MainActivity.class, shadowOf(chooser).getNextStartedActivity());
-        assertEquals("Keine Apps gesperrt", ((TextView) german.findViewById(R.id.txtlockcount)).getText().toString());
+        MainActivity french = start(MainActivity.class, shadowOf(chooser).getNextStartedActivity());
+        assertEquals("Aucune appli verrouillée", ((TextView) french.findViewById(R.id.txtlockcount)).getText().toString());
+        Set<String> english = englishOnly();
+        assertNoEnglish(french.getWindow().getDecorView(), english);
+        tapApp(tab(french).getView().findViewById(R.id.list_apps), "Chat");
+        tapApp(tab(french).getView().findViewById(R.id.list_apps), "Mail");
+        french = main();
+        assertEquals("2 applis verrouillées", ((TextView) tab(french).getView().findViewById(R.id.txtlockcount)).getText().toString());
+        click(french, R.id.rl_tools);
+        assertNoEnglish(tab(french).getView(), english);
+        for (Class<? extends Activity> screen : Arrays.asList(All_Guide_Activity.class, ActivitySettings.class, TempVaultActivity.class, FeedbackActivity.class)) {
+            assertNoEnglish(start(screen, null).getWindow().getDecorView(), english);
+        }
+    }
+
+    // The English text of each string resource that French words otherwise.
+    Set<String> englishOnly() throws Exception {
+        Configuration en = new Configuration(), fr = new Configuration();
+        en.setLocale(Locale.ENGLISH);
+        fr.setLocale(Locale.FRENCH);
+        Resources enRes = app.createConfigurationContext(en).getResources(), frRes = app.createConfigurationContext(fr).getResources();
+        Set<String> english = new HashSet<>();
+        for (Field field : R.string.class.getFields()) {
+            String word = enRes.getString(field.getInt(null));
+            if (!word.equals(frRes.getString(field.getInt(null)))) english.add(word);
+        }
+        return english;
+    }
+
+    static void assertNoEnglish(View view, Set<String> english) {
+        if (view instanceof TextView) {
+            assertFalse(((TextView) view).getText().toString(), english.contains(((TextView) view).getText().toString()));
+            assertFalse(String.valueOf(((TextView) view).getHint()), english.contains(String.valueOf(((TextView) view).getHint())));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertNoEnglish(((ViewGroup) view).getChildAt(i), english);
+        }
     }
 
     // Job 8: rate and feedback

@@ -466,7 +466,7 @@ public class AllLockFragment extends Fragment {
             // locks only the first four found are shown.
             if (LocKCounter > 4) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     // getAppsIcon holds a package name. If that package is gone,
                     // NameNotFoundException skips this icon and all icons after it.
@@ -489,10 +489,10 @@ public class AllLockFragment extends Fragment {
                 // INVISIBLE rather than GONE, so the header keeps its space when nothing is
                 // locked.
                 llAppLIST.setVisibility(View.INVISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
             } else if (LocKCounter == 1) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -504,7 +504,7 @@ public class AllLockFragment extends Fragment {
                 }
             } else if (LocKCounter == 2) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -519,7 +519,7 @@ public class AllLockFragment extends Fragment {
                 }
             } else if (LocKCounter == 3) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -538,7 +538,7 @@ public class AllLockFragment extends Fragment {
             } else if (LocKCounter == 4) {
 
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -623,7 +623,7 @@ public class AllLockFragment extends Fragment {
             Log.e("APPPLIST", "getappList: " + listpackage.size());
             if (LocKCounter > 4) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -642,10 +642,10 @@ public class AllLockFragment extends Fragment {
                 }
             } else if (LocKCounter == 0) {
                 llAppLIST.setVisibility(View.INVISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
             } else if (LocKCounter == 1) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -657,7 +657,7 @@ public class AllLockFragment extends Fragment {
                 }
             } else if (LocKCounter == 2) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -672,7 +672,7 @@ public class AllLockFragment extends Fragment {
                 }
             } else if (LocKCounter == 3) {
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
@@ -691,7 +691,7 @@ public class AllLockFragment extends Fragment {
             } else if (LocKCounter == 4) {
 
                 llAppLIST.setVisibility(View.VISIBLE);
-                txtlockcount.setText(LocKCounter + getResources().getString(R.string.app_lock1));
+                txtlockcount.setText(LocKCounter + " " + getResources().getString(R.string.app_lock1));
                 try {
                     Drawable myIcon1 = getActivity().getPackageManager().getApplicationIcon(Locklistpackage.get(0).getAppsIcon());
                     iv1.setImageDrawable(myIcon1);
