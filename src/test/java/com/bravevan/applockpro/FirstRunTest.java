@@ -10,15 +10,19 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.gesture.Gesture;
+import android.hardware.Camera;
 import android.gesture.GestureLibraries;
 import android.gesture.GestureLibrary;
 import android.gesture.GesturePoint;
 import android.gesture.GestureStroke;
 import android.net.ConnectivityManager;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -32,11 +36,13 @@ import com.bravevan.applockpro.Home.PasswordFirstActivity;
 import com.bravevan.applockpro.Home.SecurityQuestionActivity;
 import com.bravevan.applockpro.Home.gesture.lock.GestureConstant;
 import com.bravevan.applockpro.Home.gesture.lock.GestureLockActivity;
-import com.bravevan.applockpro.Home.patternlock.activity.PatternLockActivity;
+import com.bravevan.applockpro.Home.patternlock.activity.SavePatternLockActivty;
+import com.bravevan.applockpro.Home.patternlock.activity.TempPetternLockViewActivity;
 import com.bravevan.applockpro.Language.MyPref;
 import com.bravevan.applockpro.Language.OneTimeLanguageActivity;
 import com.bravevan.applockpro.Tools.Intruder.utils.DataBase;
 import com.bravevan.applockpro.Tools.Intruder.utils.DataBaseNew;
+import com.bravevan.applockpro.Tools.Intruder.utils.MediaDB;
 import com.bravevan.applockpro.Tools.Intruder.utils.Utils;
 import com.bravevan.applockpro.start.FristApplistTEmpActivity;
 import com.bravevan.applockpro.start.PinsetupActivity;
@@ -49,9 +55,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -380,12 +390,49 @@ public class FirstRunTest {
     }
 
     @Test
-    public void patternLockOpensMainOnlyWithTheStoredPattern() {
-        Activity lock = lockScreen(1, "1236", PatternLockActivity.class);
+    @Config(shadows = LockServiceTest.FrontCamera.class)
+    public void patternLockOpensMainOnlyWithTheStoredPatternAndPhotographsAWrongOne() throws Exception {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Activity lock = lockScreen(1, "1236", TempPetternLockViewActivity.class);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) lock.findViewById(R.id.picSurfaceView)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) callback.surfaceCreated(holder);
+        holder.emitSurfaceChanged(0, 480, 640);
+        MediaDB db = new MediaDB(app);
+        db.open();
         Lock9View view = lock.findViewById(R.id.lock_9_view);
         drawNodes(view, 1, 2, 3, 5);
         assertNull(next(lock));
+        assertTrue(LockServiceTest.waitFor(() -> db.getHacks().size() == 1));
+        assertEquals(app.getPackageName(), db.getHacks().get(0).getApp());
+        db.close();
         drawNodes(view, 1, 2, 3, 6);
+        assertEquals(MainActivity.class.getName(), next(lock));
+    }
+
+    // Forgot pattern: the popup's item, the security answer, a new pattern drawn twice, which then unlocks.
+    @Test
+    public void forgotPatternLeadsThroughTheAnswerToANewPattern() {
+        Activity lock = lockScreen(1, "1236", TempPetternLockViewActivity.class);
+        lock.findViewById(R.id.ivpopup).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_keyword));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.editAnswer)).setText("red");
+        dialog.findViewById(R.id.txt_ok).performClick();
+        assertNull(next(lock));
+        ((EditText) dialog.findViewById(R.id.editAnswer)).setText("blue");
+        dialog.findViewById(R.id.txt_ok).performClick();
+        Intent intent = shadowOf(lock).getNextStartedActivity();
+        assertEquals(SavePatternLockActivty.class.getName(), intent.getComponent().getClassName());
+        Activity save = start(SavePatternLockActivty.class, intent);
+        drawNodes(save.findViewById(R.id.lock_9_view), 7, 8, 9, 6);
+        drawNodes(save.findViewById(R.id.lock_9_view), 7, 8, 9, 6);
+        assertEquals("7896", Utils.getFromUserDefaults(app, "pin"));
+        lock = start(TempPetternLockViewActivity.class, new Intent(app, TempPetternLockViewActivity.class)
+                .putExtra("from_app", true).putExtra("Packagename", app.getPackageName()));
+        drawNodes(lock.findViewById(R.id.lock_9_view), 7, 8, 9, 6);
         assertEquals(MainActivity.class.getName(), next(lock));
     }
 

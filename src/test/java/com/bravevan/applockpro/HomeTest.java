@@ -17,6 +17,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.fingerprint.FingerprintManager;
@@ -46,7 +47,7 @@ import com.bravevan.applockpro.Guide.All_Guide_Activity;
 import com.bravevan.applockpro.Home.ChangeSecurityQuestionActivity;
 import com.bravevan.applockpro.Home.IntruderActivity;
 import com.bravevan.applockpro.Home.PINLockScreenActivity;
-import com.bravevan.applockpro.Home.patternlock.activity.PatternLockActivity;
+import com.bravevan.applockpro.Home.patternlock.activity.TempPetternLockViewActivity;
 import com.bravevan.applockpro.Language.ActivityLanguage;
 import com.bravevan.applockpro.RateAndFeedback.FeedbackActivity;
 import com.bravevan.applockpro.RateAndFeedback.RateDialog;
@@ -62,6 +63,7 @@ import com.bravevan.applockpro.Tools.Intruder.utils.Utils;
 import com.bravevan.applockpro.Tools.tempIconDisguiseActivity;
 import com.bravevan.applockpro.UnInstallProtaction.YourDeviceAdminReceiver;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.TempVaultActivity;
+import com.dorvelia.android.lock9.Lock9View;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -590,10 +592,17 @@ public class HomeTest {
 
         settings = start(ActivitySettings.class, null);
         assertEquals(app.getString(R.string.pattern), ((TextView) settings.findViewById(R.id.txtPTyepe)).getText().toString());
-        PatternLockActivity lock = start(PatternLockActivity.class, new Intent(app, PatternLockActivity.class)
+        TempPetternLockViewActivity lock = start(TempPetternLockViewActivity.class, new Intent(app, TempPetternLockViewActivity.class)
                 .putExtra("from_app", true).putExtra("Packagename", app.getPackageName()));
         drawPattern(lock, R.id.lock_9_view, 1, 2, 3, 6, 9);
         assertEquals(MainActivity.class.getName(), next(lock));
+
+        MyConstant.setIs_HidePatternLock(app, true);
+        lock = start(TempPetternLockViewActivity.class, new Intent(app, TempPetternLockViewActivity.class)
+                .putExtra("from_app", true).putExtra("Packagename", app.getPackageName()));
+        Field line = Lock9View.class.getDeclaredField("linePaint");
+        line.setAccessible(true);
+        assertEquals(app.getColor(R.color.mainbackground), ((Paint) line.get(lock.findViewById(R.id.lock_9_view))).getColor());
     }
 
     @Test
@@ -642,7 +651,7 @@ public class HomeTest {
         PINLockScreenActivity pin = start(PINLockScreenActivity.class, new Intent(app, PINLockScreenActivity.class)
                 .putExtra("Packagename", app.getPackageName()));
         assertTrue(theme.sameAs(background(pin.findViewById(R.id.lout_main_passcode))));
-        PatternLockActivity pattern = start(PatternLockActivity.class, new Intent(app, PatternLockActivity.class)
+        TempPetternLockViewActivity pattern = start(TempPetternLockViewActivity.class, new Intent(app, TempPetternLockViewActivity.class)
                 .putExtra("Packagename", app.getPackageName()));
         assertTrue(theme.sameAs(background(((ViewGroup) pattern.findViewById(android.R.id.content)).getChildAt(0))));
     }

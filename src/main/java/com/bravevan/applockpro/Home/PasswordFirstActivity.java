@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bravevan.applockpro.AdsData.MyConstant;
 import com.bravevan.applockpro.Home.gesture.lock.GestureLockActivity;
-import com.bravevan.applockpro.Home.patternlock.activity.PatternLockActivity;
+import com.bravevan.applockpro.Home.patternlock.activity.TempPetternLockViewActivity;
 import com.bravevan.applockpro.Language.MyPref;
 import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Tools.Intruder.utils.ConnectionDetector;
@@ -770,7 +770,7 @@ public class PasswordFirstActivity extends AppCompatActivity {
 
     /**
      * Forwards to the lock screen that matches the stored "login_type": 0 opens
-     * PINLockScreenActivity, 1 opens PatternLockActivity and 3 opens GestureLockActivity. Any
+     * PINLockScreenActivity, 1 opens TempPetternLockViewActivity and 3 opens GestureLockActivity. Any
      * other value starts nothing and does not finish, so this activity stays open with no content
      * view.
      */
@@ -784,7 +784,7 @@ public class PasswordFirstActivity extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else if (Utils.getIntegerFromUserDefaults(getApplicationContext(), "login_type") == 1) {
-            Intent intent = new Intent(getApplicationContext(), PatternLockActivity.class);
+            Intent intent = new Intent(getApplicationContext(), TempPetternLockViewActivity.class);
             intent.putExtra("from_app", true);
             intent.putExtra("Packagename", getPackageName());
             startActivity(intent);

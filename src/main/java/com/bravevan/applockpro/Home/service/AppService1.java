@@ -37,7 +37,7 @@ import com.bravevan.applockpro.Home.PINLockScreenActivity;
 import com.bravevan.applockpro.Home.gesture.GestureLockView;
 import com.bravevan.applockpro.Home.gesture.lock.GestureLockActivity;
 import com.bravevan.applockpro.Home.patternlock.PatternLockView;
-import com.bravevan.applockpro.Home.patternlock.activity.PatternLockActivity;
+import com.bravevan.applockpro.Home.patternlock.activity.TempPetternLockViewActivity;
 import com.bravevan.applockpro.Home.pinlock.LockViewExmple;
 import com.bravevan.applockpro.MainActivity;
 import com.bravevan.applockpro.R;
@@ -351,7 +351,7 @@ public class AppService1 extends Service {
                     if (Utils.getIntegerFromUserDefaults(mcontext, "login_type") == 0) {
                         pwdIntent = new Intent(AppService1.this, PINLockScreenActivity.class);
                     } else if (Utils.getIntegerFromUserDefaults(mcontext, "login_type") == 1) {
-                        pwdIntent = new Intent(mcontext, PatternLockActivity.class);
+                        pwdIntent = new Intent(mcontext, TempPetternLockViewActivity.class);
                     } else if (Utils.getIntegerFromUserDefaults(mcontext, "login_type") == 3) {
                         pwdIntent = new Intent(mcontext, GestureLockActivity.class);
                     } else {

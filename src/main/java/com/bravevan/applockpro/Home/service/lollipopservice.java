@@ -25,7 +25,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.bravevan.applockpro.Home.PINLockScreenActivity;
 import com.bravevan.applockpro.Home.gesture.lock.GestureLockActivity;
-import com.bravevan.applockpro.Home.patternlock.activity.PatternLockActivity;
+import com.bravevan.applockpro.Home.patternlock.activity.TempPetternLockViewActivity;
 import com.bravevan.applockpro.MainActivity;
 import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Tools.Intruder.utils.DataBase;
@@ -305,7 +305,7 @@ public class lollipopservice extends Service {
 
         } else if (Utils.getIntegerFromUserDefaults(getApplicationContext(), "login_type") == 1) {
             return new Intent(getApplicationContext(),
-                    PatternLockActivity.class);
+                    TempPetternLockViewActivity.class);
 
         } else if (Utils.getIntegerFromUserDefaults(getApplicationContext(), "login_type") == 3) {
             return new Intent(getApplicationContext(),

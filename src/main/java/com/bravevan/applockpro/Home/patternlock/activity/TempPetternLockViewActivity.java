@@ -73,7 +73,7 @@ public class TempPetternLockViewActivity extends AppCompatActivity {
     AsyncTask<Void, Void, Void> mRegisterTask;
     TextView messageText;
     Lock9View lock9View;
-    LinearLayout rootview;
+    RelativeLayout rootview;
     ImageView ivpopup;
     BioUtils utilities;
     private SurfaceView surfaceView;
@@ -109,14 +109,17 @@ public class TempPetternLockViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Assigned before super.onCreate so that getPackageName() already returns the locked
         // package while the framework sets up the activity. It is read again after the layout is
-        // set.
-        datas = AppService1.T1;
+        // set. Opened by the app itself ("from_app"), the locked package is the intent's
+        // "Packagename".
+        from_app = getIntent().getBooleanExtra("from_app", false);
+        packagename = getIntent().getStringExtra("Packagename");
+        datas = from_app ? packagename : AppService1.T1;
         super.onCreate(savedInstanceState);
         myPref = new MyPref(this);
         MyConstant.setLocale(this, myPref.getString());
         setContentView(R.layout.patternlock_activity);
         Log.e("TAG", "onCreate: TEMPLOCKACTIVITY" + getIntent().getStringExtra("VA"));
-        datas = AppService1.T1;
+        datas = from_app ? packagename : AppService1.T1;
         connectionDetector = new ConnectionDetector(getApplicationContext());
         isInternetPresent = connectionDetector.isConnectingToInternet();
         this.Init();
@@ -124,9 +127,9 @@ public class TempPetternLockViewActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns the package copied from AppService1.T1, not this app's own package. Every
-     * getPackageName() call on this activity, including calls made by the framework, sees that
-     * value, and it is null until onCreate assigns datas.
+     * Returns the locked package (the intent's "Packagename" when the app opens the screen, else
+     * AppService1.T1), not this app's own package. Every getPackageName() call on this activity,
+     * including calls made by the framework, sees that value.
      */
     @Override
     public String getPackageName() {
@@ -166,9 +169,17 @@ public class TempPetternLockViewActivity extends AppCompatActivity {
         cameraFuncation = new CameraFuncation(getApplicationContext(), surfaceView);
 
         lock9View = (Lock9View) findViewById(R.id.lock_9_view);
-        rootview = (LinearLayout) findViewById(R.id.rootview);
+        rootview = (RelativeLayout) findViewById(R.id.rootview);
         fingerprint_image = (ImageView) findViewById(R.id.fingerprint_image);
         messageText = (TextView) findViewById(R.id.pl_message_text);
+        // The applied theme and the hidden-pattern setting, as on the other pattern screens.
+        if (Utils.getBitmap(this, "pattern_bg") != null) {
+            rootview.setBackground(Utils.getBitmap(this, "pattern_bg"));
+        }
+        if (MyConstant.getIs_HidePatternLock(this)) {
+            lock9View.setLineColor(getResources().getColor(MyConstant.getIs_Pattenbgtype(this) == 0 ? R.color.mainbackground : R.color.transparnt), this);
+            lock9View.setNodeOnSrcColor(getResources().getColor(R.color.nodehidecolor));
+        }
 
         ivpopup = (ImageView) findViewById(R.id.ivpopup);
         img_dot = (ImageView) findViewById(R.id.img_dot);
