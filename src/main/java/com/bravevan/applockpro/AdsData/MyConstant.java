@@ -1655,6 +1655,9 @@ public class MyConstant {
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                     ADSConstant.nativesec = 0;
                     Log.e("PARV", "NativeAdsID2 Loading: ");
+                    adcontain.setVisibility(View.VISIBLE);
+                    relative_BigNative.setVisibility(View.VISIBLE);
+                    flShimemr.setVisibility(View.GONE);
 
                     LayoutInflater inflater = (LayoutInflater) activity
                             .getLayoutInflater();
@@ -2847,7 +2850,6 @@ public class MyConstant {
 
                 Log.d("BHUMIIIII", "onAdFailedToLoad:codeee " + i.getCode());
                 fl_shimemr.setVisibility(View.GONE);
-                linearLayout.setVisibility(View.GONE);
             }
 
             @Override
@@ -2869,8 +2871,7 @@ public class MyConstant {
                 fl_shimemr.setVisibility(View.GONE);
             }
         });
-        // The listener is attached before loadAd here. Its failure callback hides both the shimmer
-        // and the whole container.
+        // The listener is attached before loadAd here. Its failure callback hides the shimmer.
         adView.loadAd(adRequest);
 
 
@@ -2901,7 +2902,7 @@ public class MyConstant {
                 // Code to be executed when an ad request fails.
 
                 Log.d("BHUMIIIII", "onAdFailedToLoad:sfdsdf " + adError.getCode());
-
+                linearLayout.setVisibility(View.GONE);
 
             }
 
@@ -3226,7 +3227,7 @@ public class MyConstant {
                     super.onAdFailedToLoad(adError);
                     GoogleNativeSmall = null;
                     // The container and the native view are hidden before the second step. The
-                    // second step does not show them again on success.
+                    // second step shows them again on success.
                     adcontain.setVisibility(View.GONE);
                     relative_BigNative.setVisibility(View.GONE);
                     // The cast happens when the failure callback runs, so a context that is not an
@@ -3277,6 +3278,8 @@ public class MyConstant {
                     ADSConstant.nativesec = 0;
                     flShimemr.setVisibility(View.GONE);
                     Log.e("PARV", "Small NativeAdsID2 Loading: ");
+                    adcontain.setVisibility(View.VISIBLE);
+                    relative_BigNative.setVisibility(View.VISIBLE);
 
                     LayoutInflater inflater = (LayoutInflater) activity
                             .getLayoutInflater();
@@ -3410,6 +3413,7 @@ public class MyConstant {
 
                 Log.d("PARV", "SmallBanner_ID2 onAdLoaded: ");
                 fl_shimemr.setVisibility(View.GONE);
+                adcontain.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -3899,9 +3903,8 @@ public class MyConstant {
                 public void onAdClicked() {
                     super.onAdClicked();
                     GoogleNativeExit = null;
-                    // A click here starts the big-native second step, which reads and fills
-                    // GoogleNativeBig, not GoogleNativeExit.
-                    LoadBig_NativeAdsID2(activity, relative_BigNative, adcontain, banner_id, flShimemr);
+                    // A click here reloads this exit step, which reads and fills GoogleNativeExit.
+                    LoadExit_NativeAdsID2(activity, relative_BigNative, adcontain, banner_id, flShimemr);
                     Log.d("BHUMIII777", "NativeAdsID2 onAdClicked: ");
                 }
 
