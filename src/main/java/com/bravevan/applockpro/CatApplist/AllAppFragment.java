@@ -75,12 +75,16 @@ public class AllAppFragment extends Fragment {
         allappview = inflater.inflate(R.layout.fragment_all_app, container, false);
 
         activity = getActivity();
+        if (notiFyViewPager == null) {
+            notiFyViewPager = (NotiFyViewPager) activity;
+        }
         list_apps = (ListView) allappview.findViewById(R.id.list_apps);
         adapter = new MyAdapter(activity);
         list_apps.setAdapter(adapter);
         db1 = new DataBaseNew(activity);
         db1.open();
-        db1.getPackageList();
+        db1.getPackageList().close();
+        db1.close();
         // Entries are copied from AppCatListTEmpActivity's shared list, so later changes to that
         // list do not reach this list.
         appDatas = AppCatListTEmpActivity.appDatas;
@@ -97,7 +101,16 @@ public class AllAppFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        allappview = null;
+    }
+
     NotiFyViewPager notiFyViewPager;
+
+    public AllAppFragment() {
+    }
 
     /**
      * notiFyViewPager is told to refresh after taps so the other pages reflect lock changes.
@@ -150,6 +163,12 @@ public class AllAppFragment extends Fragment {
                         // The lock sound plays only when the stored preference equals 1.
                         if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                             MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer player) {
+                                    player.release();
+                                }
+                            });
                             mp.start();
                         }
                         // status false means unlocked. Locking inserts a "getapppackage" row with
@@ -164,12 +183,17 @@ public class AllAppFragment extends Fragment {
                             dataBase.open();
                             long l = dataBase.insert("getapppackage", cv);
                             dataBase.close();
-                            // A failure here is dropped and does not undo the insert above.
+                            // A failure here undoes the insert above, so the row stays unselected.
                             try {
                                 db1.open();
                                 db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                                 db1.close();
                             } catch (Exception e) {
+                                db1.close();
+                                dataBase.open();
+                                dataBase.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                                dataBase.close();
+                                l = -1;
                             }
                             notiFyViewPager.OnRefesh();
                             // A -1 result is treated as a failed insert, so the row stays
@@ -209,6 +233,12 @@ public class AllAppFragment extends Fragment {
                     }
                     if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                         MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     if (!adapter.getItem(pos).status) {
@@ -227,6 +257,11 @@ public class AllAppFragment extends Fragment {
                             db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                             db1.close();
                         } catch (Exception e) {
+                            db1.close();
+                            dataBase.open();
+                            dataBase.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                            dataBase.close();
+                            l = -1;
                         }
                         if (l != -1) {
                             adapter.setSelected(pos, true);
@@ -458,7 +493,6 @@ public class AllAppFragment extends Fragment {
                             db1.open();
                             Cursor cursor = db1.getPackageList(packageName);
                             if (cursor == null) {
-                                cursor.close();
                             } else if (cursor.getCount() > 0) {
                                 cursor.close();
                             } else {
@@ -488,7 +522,9 @@ public class AllAppFragment extends Fragment {
                             } else {
                                 entity.status = false;
                             }
-                            cursor1.close();
+                            if (cursor1 != null) {
+                                cursor1.close();
+                            }
                             db1.close();
 
                         }
