@@ -62,6 +62,9 @@ public class HotAppFragment extends Fragment {
     ArrayList<ThemeData> appDatas = new ArrayList<>();
     NotiFyViewPager notiFyViewPager;
 
+    public HotAppFragment() {
+    }
+
     /**
      * The host passed here receives OnRefesh after every lock or unlock.
      */
@@ -74,6 +77,9 @@ public class HotAppFragment extends Fragment {
                              Bundle savedInstanceState) {
         hotappview = inflater.inflate(R.layout.fragment_hot_app, container, false);
         activity=getActivity();
+        if (notiFyViewPager == null) {
+            notiFyViewPager = (NotiFyViewPager) activity;
+        }
 
         Log.e("typeAPP", "oncera: "+listpackage.size());
         list_Hotapps=hotappview.findViewById(R.id.list_Hotapps);
@@ -89,6 +95,12 @@ public class HotAppFragment extends Fragment {
         adapter.AddMydata(AppCatListTEmpActivity.Hotlistpackage);
         list_Hotapps.setOnItemClickListener(mItemClickListener);
         return hotappview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        hotappview = null;
     }
 
     // Toggles the lock state of the tapped app; asks for the overlay permission first where needed
@@ -126,7 +138,7 @@ public class HotAppFragment extends Fragment {
                             pos = position - 1;
                         }
                         if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
-                            MediaPlayer.create(activity, R.raw.lock_sound).start();
+                            playLockSound();
                         }
                         // A status of false means the app is currently unlocked, so this tap locks
                         // it.
@@ -143,13 +155,18 @@ public class HotAppFragment extends Fragment {
                             // failed insert leaves the row unselected, but the refresh still runs.
                             long result = db.insert("getapppackage", initialValues);
                             db.close();
-                            // Any failure while updating DataBaseNew is swallowed. Whether the
-                            // lock counts then depends only on the first insert.
+                            // A failure while updating DataBaseNew undoes the insert, so the row
+                            // stays unselected.
                             try {
                                 db1.open();
                                 db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                                 db1.close();
                             } catch (Exception e) {
+                                db1.close();
+                                db.open();
+                                db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                                db.close();
+                                result = -1;
                             }
                             notiFyViewPager.OnRefesh();
                             if (result != -1) {
@@ -183,7 +200,7 @@ public class HotAppFragment extends Fragment {
                         pos = position - 1;
                     }
                     if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
-                        MediaPlayer.create(activity, R.raw.lock_sound).start();
+                        playLockSound();
                     }
                     if (!adapter.getItem(pos).status) {
                         Toast.makeText(activity, " Locked :" + listpackage.get(pos).getAppname(), Toast.LENGTH_SHORT).show();
@@ -201,6 +218,11 @@ public class HotAppFragment extends Fragment {
                             db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                             db1.close();
                         } catch (Exception e) {
+                            db1.close();
+                            db.open();
+                            db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                            db.close();
+                            result = -1;
                         }
                         notiFyViewPager.OnRefesh();
                         if (result != -1) {
@@ -424,7 +446,7 @@ public class HotAppFragment extends Fragment {
                                             db1.open();
                                             cu = db1.getPackageList(packageName);
                                             if (cu == null) {
-                                                cu.close();
+                                                // no cursor to close
                                             } else {
                                                 if (cu.getCount() > 0) {
                                                     cu.close();
@@ -452,7 +474,9 @@ public class HotAppFragment extends Fragment {
                                             } else {
                                                 appsInfoList.status = false;
                                             }
-                                            cu.close();
+                                            if (cu != null) {
+                                                cu.close();
+                                            }
                                             db1.close();
                                         }
                                     }
@@ -460,6 +484,7 @@ public class HotAppFragment extends Fragment {
                             }
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             return null;
         }
@@ -479,6 +504,17 @@ public class HotAppFragment extends Fragment {
             // thread after doInBackground has returned.
             adapter.AddMydata(listpackage);
         }
+    }
+
+    private void playLockSound() {
+        MediaPlayer player = MediaPlayer.create(activity, R.raw.lock_sound);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
     // Fixed set of popular apps shown in the hot list
