@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -65,6 +66,9 @@ public class PlayerFragment extends Fragment {
     NotiFyViewPager notiFyViewPager;
 
 
+    public PlayerFragment() {
+    }
+
     public PlayerFragment(NotiFyViewPager orderFoodSelector) {
         notiFyViewPager = orderFoodSelector;
     }
@@ -77,12 +81,16 @@ public class PlayerFragment extends Fragment {
         playerappview = inflater.inflate(
                 R.layout.fragment_player, container, false);
         activity = getActivity();
+        if (notiFyViewPager == null) {
+            notiFyViewPager = (NotiFyViewPager) activity;
+        }
         list_Playerapps = (ListView) playerappview.findViewById(R.id.list_Playerapps);
         adapter = new MyAdapter(activity);
         list_Playerapps.setAdapter(adapter);
         db1 = new DataBaseNew(activity);
         db1.open();
-        db1.getPackageList();
+        db1.getPackageList().close();
+        db1.close();
         // This field now points at the activity's shared list. adddata later replaces the field,
         // not that list.
         appDatas = AppCatListTEmpActivity.appDatas;
@@ -97,6 +105,12 @@ public class PlayerFragment extends Fragment {
         list_Playerapps.setOnItemClickListener(mItemClickListener);
         return playerappview;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        playerappview = null;
     }
 
     AdapterView.OnItemClickListener mItemClickListener = new AdapterView.OnItemClickListener() {
@@ -145,6 +159,12 @@ public class PlayerFragment extends Fragment {
                         // The click sound plays only when the stored preference equals 1.
                         if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                             final MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer player) {
+                                    player.release();
+                                }
+                            });
                             mp.start();
                         }
                         // A false status means the app is currently unlocked, so this tap locks
@@ -167,12 +187,18 @@ public class PlayerFragment extends Fragment {
                                 db1.updateAppList(adapter.getItem(itemPosition).getAppsPackagename(), "1");
                                 db1.close();
                             } catch (Exception e) {
+                                db1.close();
+                                db.open();
+                                db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(itemPosition).getAppsPackagename());
+                                db.close();
+                                insertedRowId = -1;
                             }
                             notiFyViewPager.OnRefesh();
 
-                            // The row only shows as selected when the insert did not return -1. A
-                            // failed insert leaves the row unselected even though the toast
-                            // already said Locked.
+                            // The row only shows as selected when the insert did not return -1
+                            // and the DataBaseNew update succeeded; a failed update undoes the
+                            // insert. Either failure leaves the row unselected even though the
+                            // toast already said Locked.
                             if (insertedRowId != -1) {
                                 adapter.setSelected(itemPosition, true);
                             }
@@ -206,6 +232,12 @@ public class PlayerFragment extends Fragment {
                     }
                     if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                         final MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     if (adapter.getItem(itemPosition).status == false) {
@@ -223,10 +255,16 @@ public class PlayerFragment extends Fragment {
                             db1.open();
                             db1.updateAppList(adapter.getItem(itemPosition).getAppsPackagename(), "1");
                             db1.close();
-                            // On this path the refresh sits inside the try, so an exception from
-                            // the DataBaseNew update also skips the pager refresh.
+                            // On this path the refresh sits inside the try; if the DataBaseNew
+                            // update throws, the catch undoes the insert and refreshes the pager.
                             notiFyViewPager.OnRefesh();
                         } catch (Exception e) {
+                            db1.close();
+                            db.open();
+                            db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(itemPosition).getAppsPackagename());
+                            db.close();
+                            insertedRowId = -1;
+                            notiFyViewPager.OnRefesh();
                         }
 
                         if (insertedRowId != -1) {
@@ -325,7 +363,7 @@ public class PlayerFragment extends Fragment {
                                 db1.open();
                                 Cursor curAppList = db1.getPackageList(pckgName);
                                 if (curAppList == null) {
-                                    curAppList.close();
+                                    // no cursor to close
                                 } else if (curAppList.getCount() > 0) {
                                     curAppList.close();
                                 } else {
@@ -352,12 +390,15 @@ public class PlayerFragment extends Fragment {
                                 } else {
                                     pic.status = false;
                                 }
-                                cur.close();
+                                if (cur != null) {
+                                    cur.close();
+                                }
                                 db1.close();
                             }
                         }
                     }
             } catch (Exception e) {
+                e.printStackTrace();
             }
             return null;
 
@@ -464,8 +505,11 @@ public class PlayerFragment extends Fragment {
                 return null;
             }
             Log.d("tag", "resID = " + resourceId);
-            BitmapDrawable bitmapDrawable = (BitmapDrawable) resources.getDrawable(resourceId);
-            Bitmap bitmap = bitmapDrawable.getBitmap();
+            Drawable drawable = resources.getDrawable(resourceId);
+            if (!(drawable instanceof BitmapDrawable)) {
+                return null;
+            }
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             Log.d("tag", "resID = " + resourceId);
             return bitmap;
         } catch (PackageManager.NameNotFoundException e) {
