@@ -68,6 +68,9 @@ public class SocialFragment extends Fragment {
     ArrayList<ThemeData> appDatas = new ArrayList<>();
     NotiFyViewPager notiFyViewPager;
 
+    public SocialFragment() {
+    }
+
     public SocialFragment(NotiFyViewPager notiFyViewPager) {
         this.notiFyViewPager = notiFyViewPager;
 
@@ -80,12 +83,16 @@ public class SocialFragment extends Fragment {
         // This static field holds the view of the most recently created instance.
         socialappview = socialview;
         activity = getActivity();
+        if (notiFyViewPager == null) {
+            notiFyViewPager = (NotiFyViewPager) activity;
+        }
         list_Socialapps = socialappview.findViewById(R.id.list_Socialapps);
         adapter = new MyAdapter(activity);
         list_Socialapps.setAdapter(adapter);
         db1 = new DataBaseNew(activity);
         db1.open();
-        db1.getPackageList();
+        db1.getPackageList().close();
+        db1.close();
         listpackage.clear();
         // listpackage must stay in the same order as the adapter data, because the click toasts
         // read the name from listpackage at the adapter position.
@@ -97,6 +104,19 @@ public class SocialFragment extends Fragment {
         list_Socialapps.setOnItemClickListener(mItemClickListener);
         return socialappview;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        socialappview = null;
+    }
+
+    private final MediaPlayer.OnCompletionListener releasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
     AdapterView.OnItemClickListener mItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
@@ -135,6 +155,7 @@ public class SocialFragment extends Fragment {
                         }
                         if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                             MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                            mp.setOnCompletionListener(releasePlayer);
                             mp.start();
                         }
                         // A status of false means the app is currently unlocked, so this tap locks
@@ -152,23 +173,26 @@ public class SocialFragment extends Fragment {
                             logindata.open();
                             long num = logindata.insert("getapppackage", values);
                             logindata.close();
-                            // A failure in the second store is ignored, and the row's selection
-                            // follows only the first insert.
+                            // A failure in the second store undoes the first insert, and the row
+                            // then stays unselected.
                             try {
                                 db1.open();
                                 db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                                 db1.close();
 
                             } catch (Exception e) {
-
+                                db1.close();
+                                logindata.open();
+                                logindata.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                                logindata.close();
+                                num = -1;
                             }
                             // A result of -1 is treated as a failed insert; the row then keeps its
                             // unlocked look even if the DataBaseNew update succeeded.
                             if (num != -1) {
                                 adapter.setSelected(pos, true);
-                                // A successful lock returns here, so the pager refresh at the end
-                                // runs only after an unlock, a failed insert or the permission
-                                // dialog.
+                                // A successful lock refreshes the pager here and returns.
+                                notiFyViewPager.OnRefesh();
                                 return;
                             }
                         } else {
@@ -201,6 +225,7 @@ public class SocialFragment extends Fragment {
                     }
                     if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                         MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                        mp.setOnCompletionListener(releasePlayer);
                         mp.start();
                     }
                     if (!adapter.getItem(pos).status) {
@@ -220,7 +245,11 @@ public class SocialFragment extends Fragment {
                             db1.close();
 
                         } catch (Exception e) {
-
+                            db1.close();
+                            logindata.open();
+                            logindata.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                            logindata.close();
+                            num = -1;
                         }
                         if (num != -1) {
                             adapter.setSelected(pos, true);
@@ -255,6 +284,8 @@ public class SocialFragment extends Fragment {
 
     public class GetAppsInfo extends AsyncTask<String, String, String> {
 
+        ArrayList<PackageInfoClass> scannedList = new ArrayList<>();
+
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -264,7 +295,7 @@ public class SocialFragment extends Fragment {
         public String doInBackground(String... params) {
             // A fresh list is built on the worker thread and reaches the adapter only in
             // onPostExecute.
-            listpackage = new ArrayList<>();
+            ArrayList<PackageInfoClass> listpackage = new ArrayList<>();
             Log.d("YASHHH3232", "packageName: " + listpackage.size());
             final Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
             mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -376,6 +407,7 @@ public class SocialFragment extends Fragment {
 
             } catch (Exception e) {
             }
+            scannedList = listpackage;
             return null;
         }
 
@@ -383,6 +415,7 @@ public class SocialFragment extends Fragment {
         public void onPostExecute(String args) {
             super.onPostExecute(args);
             Constant1.isOpenSystemOverly = false;
+            listpackage = scannedList;
             // String.compareTo is case-sensitive, so labels starting with a capital sort before
             // lowercase ones, e.g. "Zoom" comes before "messenger". The sorted list is the one
             // handed to the adapter, which keeps positions aligned with listpackage.
@@ -553,9 +586,14 @@ public class SocialFragment extends Fragment {
             Log.e("MyGame", "App Packagename is game : " + appPackageName);
             isGame = (applicationInfo.category == ApplicationInfo.CATEGORY_SOCIAL);
         } else {
-            Toast.makeText(activity, "is game 2 " + appPackageName, Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(activity, "is game 2 " + appPackageName, Toast.LENGTH_SHORT).show();
+                }
+            });
             Log.e("Util", "Package is game 2 : " + appPackageName);
-            isGame = (applicationInfo.flags == ApplicationInfo.CATEGORY_SOCIAL);
+            isGame = false;
         }
 
         return isGame;
