@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -61,11 +62,15 @@ public class SystemFragment extends Fragment {
     ArrayList<ThemeData> appDatas;
     DataBaseNew db1;
     /**
-     * Static, and overwritten by every onCreateView, so it always holds the most recently inflated
-     * view.
+     * Static, and overwritten by every onCreateView, so it holds the most recently inflated view
+     * until that view is destroyed.
      */
     public static View systemappview = null;
     NotiFyViewPager notiFyViewPager;
+
+    public SystemFragment() {
+        this(null);
+    }
 
     /**
      * The callback lets the other tabs refresh after a lock change made here.
@@ -81,6 +86,9 @@ public class SystemFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         systemappview = inflater.inflate(R.layout.fragment_system, container, false);
         activity = getActivity();
+        if (notiFyViewPager == null) {
+            notiFyViewPager = (NotiFyViewPager) activity;
+        }
 
         list_Systemapps = systemappview.findViewById(R.id.list_Systemapps);
         adapter = new MyAdapter(activity);
@@ -88,7 +96,8 @@ public class SystemFragment extends Fragment {
         db1 = new DataBaseNew(activity);
         db1.open();
 
-        db1.getPackageList();
+        db1.getPackageList().close();
+        db1.close();
 
         // Cleared first so a recreated view does not show each app twice.
         listpackage.clear();
@@ -102,6 +111,12 @@ public class SystemFragment extends Fragment {
         list_Systemapps.setOnItemClickListener(mItemClickListener);
 
         return systemappview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        systemappview = null;
     }
 
 
@@ -149,6 +164,12 @@ public class SystemFragment extends Fragment {
                         // The lock sound plays only when the stored preference equals 1.
                         if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                             final MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer player) {
+                                    player.release();
+                                }
+                            });
                             mp.start();
                         }
 
@@ -181,8 +202,8 @@ public class SystemFragment extends Fragment {
                             db1 = new DataBaseNew(activity);
                             mDatabase.open();
                             // The row is only shown as locked when this insert does not return -1.
-                            // Errors from the DataBaseNew update below are swallowed, so the
-                            // checkbox follows this insert alone.
+                            // An error from the DataBaseNew update below undoes this insert, so
+                            // the checkbox then stays clear.
                             long is_result = mDatabase.insert("getapppackage", updateValues);
                             mDatabase.close();
 
@@ -191,7 +212,11 @@ public class SystemFragment extends Fragment {
                                 db1.updateAppList(adapter.getItem(position).getAppsPackagename(), "1");
                                 db1.close();
                             } catch (Exception e) {
-
+                                db1.close();
+                                mDatabase.open();
+                                mDatabase.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(position).getAppsPackagename());
+                                mDatabase.close();
+                                is_result = -1;
                             }
 
                             notiFyViewPager.OnRefesh();
@@ -216,6 +241,12 @@ public class SystemFragment extends Fragment {
                     }
                     if (Utils.getFromUserDefaults1(activity, "param_valid_sound") == 1) {
                         final MediaPlayer mp = MediaPlayer.create(activity, R.raw.lock_sound);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
 
@@ -255,7 +286,11 @@ public class SystemFragment extends Fragment {
                             db1.updateAppList(adapter.getItem(position).getAppsPackagename(), "1");
                             db1.close();
                         } catch (Exception e) {
-
+                            db1.close();
+                            mDatabase.open();
+                            mDatabase.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(position).getAppsPackagename());
+                            mDatabase.close();
+                            is_result = -1;
                         }
                         notiFyViewPager.OnRefesh();
                         if (is_result != -1) {
@@ -335,8 +370,8 @@ public class SystemFragment extends Fragment {
 
     /**
      * Loads a drawable by name from another installed package's resources. Returns null when the
-     * package is absent or the name resolves to id 0. Only NameNotFoundException is caught, so a
-     * drawable that is not a BitmapDrawable throws to the caller.
+     * package is absent or the name resolves to id 0. It also returns null for a drawable that is
+     * not a BitmapDrawable.
      */
     public Bitmap getDrawable(String packageName, String DrawableName) {
         PackageManager packageManager = activity.getPackageManager();
@@ -346,7 +381,9 @@ public class SystemFragment extends Fragment {
             int resID = res.getIdentifier(DrawableName, "drawable", packageName);
             if (resID == 0) return null;
             Log.d("tag", "resID = " + resID);
-            @SuppressLint("UseCompatLoadingForDrawables") BitmapDrawable drawable = (BitmapDrawable) res.getDrawable(resID);
+            @SuppressLint("UseCompatLoadingForDrawables") Drawable rawDrawable = res.getDrawable(resID);
+            if (!(rawDrawable instanceof BitmapDrawable)) return null;
+            BitmapDrawable drawable = (BitmapDrawable) rawDrawable;
             Bitmap b = drawable.getBitmap();
             Log.d("tag", "resID = " + resID);
             return b;
@@ -471,7 +508,6 @@ public class SystemFragment extends Fragment {
                             db1.open();
                             Cursor c = db1.getPackageList(packageName);
                             if (c == null) {
-                                c.close();
 
                             } else {
                                 if (c.getCount() > 0) {
@@ -503,12 +539,13 @@ public class SystemFragment extends Fragment {
                                     pic.status = false;
                                 }
                             }
-                            cursor.close();
+                            if (cursor != null) cursor.close();
                             db1.close();
                         }
                     }
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
 
             // Any exception ends the scan early. onPostExecute still sorts and shows whatever was
