@@ -61,6 +61,9 @@ public class paymentFragment extends Fragment {
     ArrayList<ThemeData> appDatas = new ArrayList<>();
     NotiFyViewPager notiFyViewPager;
 
+    public paymentFragment() {
+    }
+
     public paymentFragment(NotiFyViewPager notiFyViewPager) {
         this.notiFyViewPager = notiFyViewPager;
     }
@@ -69,12 +72,16 @@ public class paymentFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         paymetappview = inflater.inflate(R.layout.fragment_payment, container, false);
         activity = getActivity();
+        if (notiFyViewPager == null) {
+            notiFyViewPager = (NotiFyViewPager) activity;
+        }
         list_Paymentapps = paymetappview.findViewById(R.id.list_Paymentapps);
         adapter = new MyAdapter(activity);
         list_Paymentapps.setAdapter(adapter);
         db1 = new DataBaseNew(activity);
         db1.open();
-        db1.getPackageList();
+        db1.getPackageList().close();
+        db1.close();
        // appDatas refers to the activity's list object until adddata replaces it with a freshly
        // parsed list.
        appDatas=AppCatListTEmpActivity.appDatas;
@@ -87,6 +94,23 @@ public class paymentFragment extends Fragment {
         list_Paymentapps.setOnItemClickListener(mItemClickListener);
 
         return paymetappview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        paymetappview = null;
+    }
+
+    private void playLockSound() {
+        MediaPlayer player = MediaPlayer.create(activity, R.raw.lock_sound);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
     /**
@@ -136,7 +160,7 @@ public class paymentFragment extends Fragment {
                             }
                         }
                         if (Utils.getFromUserDefaults1(activity, "param_valid_sound") ==1) {
-                            MediaPlayer.create(activity, R.raw.lock_sound).start();
+                            playLockSound();
                         }
                         // Locking writes to two stores: a flag=1 row in the getapppackage table
                         // and status "1" in the DataBaseNew app list. The checkmark is set only
@@ -153,14 +177,18 @@ public class paymentFragment extends Fragment {
                             dataBase.open();
                             long array = dataBase.insert("getapppackage", cv);
                             dataBase.close();
-                            // A failure in the second store is swallowed, so the pager refresh and
-                            // the checkmark still follow the table insert alone.
+                            // A failure in the second store undoes the table insert, so both
+                            // stores stay in step and no checkmark is set.
                             try {
                                 db1.open();
                                 db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                                 db1.close();
                             } catch (Exception e) {
-
+                                db1.close();
+                                dataBase.open();
+                                dataBase.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                                dataBase.close();
+                                array = -1;
                             }
                             notiFyViewPager.OnRefesh();
                             if (array != -1) {
@@ -199,7 +227,7 @@ public class paymentFragment extends Fragment {
                         }
                     }
                     if (Utils.getFromUserDefaults1(activity, "param_valid_sound") ==1) {
-                        MediaPlayer.create(activity, R.raw.lock_sound).start();
+                        playLockSound();
                     }
                     // Locking writes to two stores: a flag=1 row in the getapppackage table and
                     // status "1" in the DataBaseNew app list. The checkmark is set only when the
@@ -221,7 +249,11 @@ public class paymentFragment extends Fragment {
                             db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                             db1.close();
                         } catch (Exception e) {
-
+                            db1.close();
+                            dataBase.open();
+                            dataBase.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                            dataBase.close();
+                            array = -1;
                         }
                         notiFyViewPager.OnRefesh();
                         if (array != -1) {
@@ -333,7 +365,7 @@ public class paymentFragment extends Fragment {
             }
             bitmap = ((BitmapDrawable) theme_Rs.getDrawable(resID)).getBitmap();
             Log.d("tag", "resID = " + resID);
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException | ClassCastException e) {
             e.printStackTrace();
         }
         return bitmap;
