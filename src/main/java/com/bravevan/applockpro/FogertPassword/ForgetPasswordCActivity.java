@@ -274,6 +274,19 @@ public class ForgetPasswordCActivity extends AppCompatActivity {
         finishAffinity();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (confirm_pin_mediaPlayer != null) {
+            confirm_pin_mediaPlayer.release();
+            confirm_pin_mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * This binds the first pattern grid and its callback. Any exception during setup is caught
      * here, so later setup steps still run from onCreate.
@@ -1969,6 +1982,7 @@ public class ForgetPasswordCActivity extends AppCompatActivity {
         final CheckBox ch4digit = (CheckBox) dialog.findViewById(R.id.ch4digit);
         final CheckBox ch6digit = (CheckBox) dialog.findViewById(R.id.ch6digit);
 
+        is4digselect = Utils.getisFourDigit(ForgetPasswordCActivity.this);
         // The checkboxes and highlighted row start from the saved setting.
         if (Utils.getisFourDigit(ForgetPasswordCActivity.this)) {
             ch4digit.setChecked(true);
@@ -1993,13 +2007,14 @@ public class ForgetPasswordCActivity extends AppCompatActivity {
                 if (ch4digit.isChecked()) {
                     is4digselect = true;
                     ch6digit.setChecked(false);
-
+                    rl4Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
+                    rl6Digit.setBackgroundResource(0);
                 } else {
                     is4digselect = false;
-
+                    ch6digit.setChecked(true);
+                    rl4Digit.setBackgroundResource(0);
+                    rl6Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
                 }
-                rl4Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
-                rl6Digit.setBackgroundResource(0);
 
             }
         });
@@ -2040,6 +2055,8 @@ public class ForgetPasswordCActivity extends AppCompatActivity {
                 // initView is run again so dots 5 and 6 are shown or hidden for the new length.
                 // Its keypad listeners are re-registered, so later taps read the new limit.
                 initView();
+                passcode = "";
+                FeelDot(passcode);
                 if (Utils.getisFourDigit(ForgetPasswordCActivity.this)) {
                     txtSeletextPinNo.setText(getResources().getString(R.string.enter_4_digit));
                 } else {
