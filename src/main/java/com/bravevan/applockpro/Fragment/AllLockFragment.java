@@ -133,15 +133,28 @@ public class AllLockFragment extends Fragment {
         // cached table.
         if (cursor1.getCount() == 0 || Constant1.isOpenSystemOverly) {
             cursor1.close();
+            db1.close();
             new GetAppsInfo().execute();
         } else {
             cursor1.close();
+            db1.close();
             getappList();
         }
 
 
         Locklistpackage = new ArrayList<PackageInfoClass>();
 
+    }
+
+    private void playLockSound() {
+        MediaPlayer mp = MediaPlayer.create(getActivity(), R.raw.lock_sound);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        mp.start();
     }
 
     private void dismissProgressDialog() {
@@ -175,7 +188,7 @@ public class AllLockFragment extends Fragment {
                         }
 
                         if (Utils.getFromUserDefaults1(getActivity(), "param_valid_sound") == 1) {
-                            MediaPlayer.create(getActivity(), R.raw.lock_sound).start();
+                            playLockSound();
                         }
 
                         // status false means the app is currently unlocked, so this click locks
@@ -199,12 +212,16 @@ public class AllLockFragment extends Fragment {
                                 db1.updateAppList(adapter.getItem(position).getAppsPackagename(), "1");
                                 db1.close();
                             } catch (Exception e) {
-
+                                db1.close();
+                                db.open();
+                                db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(position).getAppsPackagename());
+                                db.close();
+                                result = -1;
                             }
 
                             // The row only shows as selected when the getapppackage insert
-                            // succeeded. A failure in the DataBaseNew update above is swallowed
-                            // and does not affect this.
+                            // succeeded. A failure in the DataBaseNew update above undoes that
+                            // insert, so the row then stays unselected.
                             if (result != -1) {
 
                                 adapter.setSelected(position, true);
@@ -256,7 +273,7 @@ public class AllLockFragment extends Fragment {
                     }
 
                     if (Utils.getFromUserDefaults1(getActivity(), "param_valid_sound") == 1) {
-                        MediaPlayer.create(getActivity(), R.raw.lock_sound).start();
+                        playLockSound();
                     }
 
                     if (adapter.getItem(position).status == false) {
@@ -274,7 +291,11 @@ public class AllLockFragment extends Fragment {
                             db1.updateAppList(adapter.getItem(position).getAppsPackagename(), "1");
                             db1.close();
                         } catch (Exception e) {
-
+                            db1.close();
+                            db.open();
+                            db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(position).getAppsPackagename());
+                            db.close();
+                            result = -1;
                         }
 
                         if (result != -1) {
@@ -385,7 +406,6 @@ public class AllLockFragment extends Fragment {
                             // its stored flag and label.
                             Cursor cursor = db1.getPackageList(packageName);
                             if (cursor == null) {
-                                cursor.close();
                             } else if (cursor.getCount() > 0) {
 
                                 cursor.close();
@@ -430,14 +450,16 @@ public class AllLockFragment extends Fragment {
                                 packageInfoClass.status = false;
                             }
 
-                            cursor1.close();
+                            if (cursor1 != null) {
+                                cursor1.close();
+                            }
 
                             db1.close();
                         }
                     }
                 }
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
 
 
@@ -813,10 +835,11 @@ public class AllLockFragment extends Fragment {
                 return null;
             } else {
                 Log.d("tag", "resID = " + resID);
-                // Only NameNotFoundException is caught in this method, so a drawable that is not a
-                // BitmapDrawable throws to the caller.
-                Bitmap bitmap = ((BitmapDrawable) resources.getDrawable((resID)))
-                        .getBitmap();
+                Drawable drawable = resources.getDrawable((resID));
+                if (!(drawable instanceof BitmapDrawable)) {
+                    return null;
+                }
+                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                 Log.d("tag", "resID = " + resID);
                 return bitmap;
             }
