@@ -151,6 +151,16 @@ public class ChangeSecurityQuestionActivity extends Activity {
             d1.before(d2);
         } catch (Exception e) {
         }
+        if (etAnswer.getText().toString().equals("")) {
+            Toast.makeText(this, "Please Enter Answer !", Toast.LENGTH_LONG).show();
+        } else {
+            Utils.saveToUserDefaults(getApplicationContext(), "security_question", spinner_question.getSelectedItem().toString());
+            Utils.saveToUserDefaults(getApplicationContext(), "security_answer", etAnswer.getText().toString());
+            etAnswer.setText("");
+            InputMethodManager inputManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputManager.hideSoftInputFromWindow(etAnswer.getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
+            finish();
+        }
     }
 
     @Override
