@@ -288,14 +288,16 @@ public class IntruderActivity extends AppCompatActivity {
                     rlIntrudercheck.setVisibility(View.GONE);
                     rlSelectAll.setVisibility(View.VISIBLE);
                     delete1.setVisibility(View.VISIBLE);
-                    selectedPositions.add(i);
-                    sizearray.add(size);
+                    if (!selectedPositions.contains(i)) {
+                        selectedPositions.add(i);
+                        sizearray.add(size);
+                    }
 
                     viewHolder.check_box.setChecked(true);
 
                     if (selectedPositions.size() == mList.size()) {
                         chAllDelete.setChecked(true);
-                        isSelectAll = true;
+                        isSelectAll = false;
                     }
                     txtselectedsize.setText(selectedPositions.size() + " Selected");
 
@@ -405,7 +407,7 @@ public class IntruderActivity extends AppCompatActivity {
                             rlSelectAll.setVisibility(View.VISIBLE);
                             delete1.setVisibility(View.VISIBLE);
                             chAllDelete.setChecked(true);
-                            isSelectAll = true;
+                            isSelectAll = false;
                         } else {
                             if (selectedPositions.size() > 0) {
                                 rlIntrudercheck.setVisibility(View.GONE);
@@ -444,7 +446,7 @@ public class IntruderActivity extends AppCompatActivity {
                         rlSelectAll.setVisibility(View.VISIBLE);
                         delete1.setVisibility(View.VISIBLE);
                         chAllDelete.setChecked(true);
-                        isSelectAll = true;
+                        isSelectAll = false;
                     } else {
                         if (selectedPositions.size() > 0) {
                             rlIntrudercheck.setVisibility(View.GONE);
