@@ -221,7 +221,19 @@ public class PINLockScreenActivity extends AppCompatActivity {
                 Log.e("TAG", "onAuthenticationError: "+result );
                 Toast.makeText(PINLockScreenActivity.this, "Authentication succeeded", Toast.LENGTH_SHORT).show();
                 Log.d("PINLOG", "pin....: " );
-                startActivityForResult(new Intent(PINLockScreenActivity.this, MainActivity.class), 58);
+                if (from_app) {
+                    startActivityForResult(new Intent(PINLockScreenActivity.this, MainActivity.class), 58);
+                } else if (Build.VERSION.SDK_INT == 22) {
+                    ServicePreference preference = new ServicePreference(getApplicationContext());
+                    preference.SetLockUnlock(true);
+                    setResult(RESULT_OK);
+                    finish();
+                } else {
+                    SavePreferences("Lock", "True");
+                    isCorrectPasswordEntered = true;
+                    setResult(RESULT_OK);
+                    finish();
+                }
             }
 
             @Override
@@ -300,6 +312,10 @@ public class PINLockScreenActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -820,7 +836,7 @@ public class PINLockScreenActivity extends AppCompatActivity {
     }
 
     public void backButtonClick(String passcode1) {
-        Log.e("clear", "" + passcode1);
+        Log.e("clear", "" + passcode1.length());
 
         if (passcode1.length() != 0) {
 
@@ -1135,9 +1151,10 @@ public class PINLockScreenActivity extends AppCompatActivity {
 
         try {
             Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage(packagename);
-            if (LaunchIntent == null)
-
+            if (LaunchIntent == null) {
                 Toast.makeText(PINLockScreenActivity.this, "Can't open app", Toast.LENGTH_SHORT).show();
+                return;
+            }
             LaunchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             startActivity(LaunchIntent);
         } catch (Exception e) {
