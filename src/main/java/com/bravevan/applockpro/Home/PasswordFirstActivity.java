@@ -522,7 +522,7 @@ public class PasswordFirstActivity extends AppCompatActivity {
      * are handled, and an empty passcode is left as it is.
      */
     public void backButtonClick(String pincode) {
-        Log.e("clear", "" + pincode);
+        Log.e("clear", "" + pincode.length());
         if (pincode.length() != 0) {
             if (pincode.length() == 1) {
                 passcode = pincode.substring(0, pincode.length() - 1);
@@ -766,6 +766,15 @@ public class PasswordFirstActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
