@@ -100,7 +100,7 @@ public class ConfirmGesturePstternLock extends Activity {
                     try {
                         mLibrary.removeEntry(GestureConstant.GesterName);
                         mLibrary.save();
-                        setResult(RESULT_OK);
+                        setResult(RESULT_CANCELED);
                         finish();
 
                     } catch (Exception e) {
@@ -145,7 +145,7 @@ public class ConfirmGesturePstternLock extends Activity {
 
     @Override
     public void onBackPressed() {
-        setResult(RESULT_OK);
+        setResult(IsPasswordSet ? RESULT_OK : RESULT_CANCELED);
         finish();
         super.onBackPressed();
     }
