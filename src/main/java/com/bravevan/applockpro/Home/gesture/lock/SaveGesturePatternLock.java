@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+
 import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Tools.Intruder.utils.Utils;
 import com.bravevan.applockpro.databinding.ActivitySavegesturepatternlockBinding;
@@ -26,6 +28,7 @@ public class SaveGesturePatternLock extends Activity {
     ActivitySavegesturepatternlockBinding binding;
     GestureLibrary mLibrary;
     Gesture mGesture;
+    ArrayList<Gesture> mPreviousGestures;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,6 +68,7 @@ public class SaveGesturePatternLock extends Activity {
                     Toast.makeText(SaveGesturePatternLock.this, "Draw your gesture first", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                mPreviousGestures = mLibrary.getGestures(GestureConstant.GesterName);
                 mLibrary.removeEntry(GestureConstant.GesterName);
                 mLibrary.addGesture(GestureConstant.GesterName, mGesture);
                 mLibrary.save();
@@ -76,6 +80,16 @@ public class SaveGesturePatternLock extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            mLibrary.removeEntry(GestureConstant.GesterName);
+            if (mPreviousGestures != null) {
+                for (Gesture g : mPreviousGestures) {
+                    mLibrary.addGesture(GestureConstant.GesterName, g);
+                }
+            }
+            mLibrary.save();
+            return;
+        }
         setResult(RESULT_OK);
         finish();
     }
