@@ -492,6 +492,7 @@ public class PatternLockView extends RelativeLayout {
                     }
 
 
+                    dialog.dismiss();
                     context.startActivity(new Intent(getApplicationContext(), SavePatternLockActivty.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     if (listener != null) {
                         listener.onCloseLock();
@@ -587,7 +588,7 @@ public class PatternLockView extends RelativeLayout {
                         .setTitle(title)
                         .setSubtitle(subtitle)
                         .setDescription(description)
-                        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                         .build();
             } else {
                 promptInfo = new BiometricPrompt.PromptInfo.Builder()
