@@ -370,6 +370,7 @@ public class TempPetternLockViewActivity extends AppCompatActivity {
                         ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v.getWindowToken(), 0);
 
                     }
+                    dialog.dismiss();
                     startActivity(new Intent(TempPetternLockViewActivity.this, SavePatternLockActivty.class));
                     if (listener != null) {
                         listener.onCloseLock();
@@ -464,8 +465,8 @@ public class TempPetternLockViewActivity extends AppCompatActivity {
     }
 
     /**
-     * With all lock options enabled, API 30 and up allow strong biometrics only, and older levels
-     * also accept the device PIN, pattern or password.
+     * With all lock options enabled, the device PIN, pattern or password is accepted as well as
+     * biometrics, on every API level.
      */
     public void initBiometricAuthenticationsPrompt(String title, String subtitle, String decription, boolean enableAllLockOptions) {
 
@@ -476,7 +477,7 @@ public class TempPetternLockViewActivity extends AppCompatActivity {
                         .setTitle(title)
                         .setSubtitle(subtitle)
                         .setDescription(decription)
-                        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                         .build();
             } else {
                 promptInfo = new BiometricPrompt.PromptInfo.Builder()
