@@ -220,6 +220,15 @@ public class LockViewExmple extends RelativeLayout {
 
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -743,7 +752,7 @@ public class LockViewExmple extends RelativeLayout {
 
     //1234->123->12->1->
     public void backButtonClick(String passcode) {
-        Log.e("clear", "" + passcode);
+        Log.e("clear", "" + passcode.length());
 
         if (passcode.length() == 0) {
 
@@ -1086,6 +1095,7 @@ public class LockViewExmple extends RelativeLayout {
             Intent i = manager.getLaunchIntentForPackage(packageName);
             if (i == null) {
                 showToast("Can't open app");
+                return;
             }
             i.addCategory(Intent.CATEGORY_LAUNCHER);
             context.startActivity(i);
@@ -1206,7 +1216,8 @@ public class LockViewExmple extends RelativeLayout {
                         .setTitle(title)
                         .setSubtitle(subTitle)
                         .setDescription(description)
-                        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG
+                                | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                         .build();
             } else {
                 promptInfo = new BiometricPrompt.PromptInfo.Builder()
@@ -1228,6 +1239,9 @@ public class LockViewExmple extends RelativeLayout {
 
     public void fingerPrintImageAuthenticate(View view) {
         Log.e("TAG", "fingerPrintImageAuthenticate: dhbfjhf");
+        if (biometricPrompt == null || promptInfo == null) {
+            return;
+        }
         biometricPrompt.authenticate(promptInfo);
     }
 
