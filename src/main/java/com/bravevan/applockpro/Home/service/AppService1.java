@@ -117,8 +117,7 @@ public class AppService1 extends Service {
                         .setOngoing(true)
                         .setContentIntent(resultPendingIntent)
                         .build();
-                Notification notificationObj = notificationBuilder.build();
-                notificationObj.flags |= Notification.FLAG_NO_CLEAR;
+                notification.flags |= Notification.FLAG_NO_CLEAR;
 
 
                 if (mNotificationManager != null) {
@@ -303,8 +302,8 @@ public class AppService1 extends Service {
     }
     /**
      * Runs on the main thread; the worker threads post it. removeView throws if the view was never
-     * attached, and the catch keeps the callers running. Clearing lastAppLockPackage stops the
-     * leave check from firing again.
+     * attached, and the catch keeps the callers running. The leave checks clear
+     * lastAppLockPackage themselves before posting it.
      */
     public void hideLock() {
         Log.e(TAG, "hideLock: ");
@@ -314,7 +313,6 @@ public class AppService1 extends Service {
                 Log.e(TAG, "hideLock: IFF");
                 windowManager.removeView(lockView);
                 lockView = null;
-                lastAppLockPackage = null;
             }
         } catch (Exception e) {
             Log.e(TAG, "hideLock: CATCH" + e.getMessage());
@@ -379,6 +377,7 @@ public class AppService1 extends Service {
                         // removes the overlay. RunningThread runs the same check.
                         if (lastAppLockPackage != null) {
                             if (!lastAppLockPackage.equalsIgnoreCase(currentApp)) {
+                                lastAppLockPackage = null;
                                 SavePreferences("Lock", "False");
                                 handler.post(AppService1.this::hideLock);
                             }
@@ -579,6 +578,7 @@ public class AppService1 extends Service {
                     intent.addCategory(Intent.CATEGORY_HOME);
                     if (lastAppLockPackage != null) {
                         if (!lastAppLockPackage.equalsIgnoreCase(runningPackageName)) {
+                            lastAppLockPackage = null;
                             SavePreferences("Lock", "False");
                             handler.post(AppService1.this::hideLock);
                         }
