@@ -6,7 +6,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,10 +21,9 @@ import com.bravevan.applockpro.Home.PasswordFirstActivity;
 import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Tools.Intruder.utils.Utils;
 
-import java.util.List;
-
 /**
- * Posts reminder notification 569 when "cleanup_reminder" is 0 and another app is reported on top.
+ * Posts reminder notification 569 when "cleanup_reminder" is 0 and this app is not in the
+ * foreground.
  */
 public class CleanNotificationREceiver extends BroadcastReceiver {
     public static boolean wasScreenOn = true;
@@ -36,14 +34,10 @@ public class CleanNotificationREceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         this.context = context;
         Log.e("onReceive", "CleanNotificationREceiver call");
-        ActivityManager am2 = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // On API 21+ this call returns only the caller's own tasks and possibly the home task, so
-        // the comparison sees this app or the launcher. get(0) throws on an empty list.
-        List<ActivityManager.RunningTaskInfo> taskInfo2 = am2.getRunningTasks(1);
-        ComponentName componentName2 = taskInfo2.get(0).topActivity;
-        String currentActivityName = componentName2.getPackageName();
-
-        if (!currentActivityName.equalsIgnoreCase(context.getPackageName())) {
+        // Reads whether this app's own process currently has a foreground activity.
+        ActivityManager.RunningAppProcessInfo appProcess = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(appProcess);
+        if (appProcess.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
             if (Utils.getIntegerFromUserDefaults(context, "cleanup_reminder") == 0) {
                 displayCustomNotification("Scan now to keep safe", "Virus Defination Update", "", 569);
             }
