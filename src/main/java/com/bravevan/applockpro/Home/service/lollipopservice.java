@@ -96,7 +96,7 @@ public class lollipopservice extends Service {
 
                     .setOngoing(true)                   // Ongoing notification.
                     .setContentIntent(contentIntent).build();
-            mBuilder.build().flags |= Notification.FLAG_NO_CLEAR;
+            mNotification.flags |= Notification.FLAG_NO_CLEAR;
 
             if (mNotificationManager != null) {
                 startForeground(2, mNotification);
@@ -324,8 +324,9 @@ public class lollipopservice extends Service {
         HashMap<String, Boolean> map = new HashMap<>();
         DataBase mDataBase = DataBase.getInstance();
         mDataBase.open();
+        Cursor aCursor = null;
         try {
-            Cursor aCursor = mDataBase.fetchAll("getapppackage");
+            aCursor = mDataBase.fetchAll("getapppackage");
             if (aCursor != null && aCursor.getCount() > 0) {
                 aCursor.moveToFirst();
                 do {
@@ -334,6 +335,10 @@ public class lollipopservice extends Service {
             }
         } catch (Exception e) {
 
+        } finally {
+            if (aCursor != null) {
+                aCursor.close();
+            }
         }
 
 
