@@ -31,12 +31,11 @@ public class onNotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         this.context = context;
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // Reads the package of the top activity in the first running task.
-        ActivityManager.RunningTaskInfo cn = manager.getRunningTasks(1).get(0);
-        String packgename = cn.topActivity.getPackageName();
+        // Reads whether this app's own process currently has a foreground activity.
+        ActivityManager.RunningAppProcessInfo cn = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(cn);
         String next_theme_name = "Try With New Theme";
-        if (!packgename.equalsIgnoreCase(context.getPackageName())) {
+        if (cn.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
             // ID 88 is both the notification id and the "m_type" extra passed to the activity.
             this.displayNotification(next_theme_name, context.getResources().getString(R.string.app_name), "", 88);
         }
