@@ -154,6 +154,8 @@ public class MainActivity extends AppCompatActivity {
     private static final int REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS = 124, REQUEST_PERMISSIONS = 1234, REQUEST_CODE_ASK_PERMISSIONS = 1234;
     BottomSheetDialog bottomdialog;
     private PendingIntent pendingIntent;
+    private AppOpsManager.OnOpChangedListener overlayOpListener, usageOpListener;
+    private static boolean packageReceiverRegistered;
     DataBaseNew db1;
     ArrayList<PackageInfoClass> listpackage;
     ArrayList<ThemeData> appDatas;
@@ -234,7 +236,10 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             } else {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    appOpsManager.startWatchingMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, getApplicationContext().getPackageName(), new AppOpsManager.OnOpChangedListener() {
+                    if (overlayOpListener != null) {
+                        appOpsManager.stopWatchingMode(overlayOpListener);
+                    }
+                    appOpsManager.startWatchingMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, getApplicationContext().getPackageName(), overlayOpListener = new AppOpsManager.OnOpChangedListener() {
                         public void onOpChanged(@Nullable String op, @NonNull String packageName) {
                             if (appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
                                     android.os.Process.myUid(), getPackageName()) == AppOpsManager.MODE_ALLOWED) {
@@ -836,6 +841,7 @@ public class MainActivity extends AppCompatActivity {
             cr.close();
             getappList();
         }
+        db1.close();
 
 
         // First launch only. The apps picked during onboarding are written as locked, and the
@@ -1135,8 +1141,11 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             } else {
                 if (Build.VERSION.SDK_INT >= 23) {
+                    if (usageOpListener != null) {
+                        appOpsManager.stopWatchingMode(usageOpListener);
+                    }
                     appOpsManager.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, getApplicationContext().getPackageName(),
-                            new AppOpsManager.OnOpChangedListener() {
+                            usageOpListener = new AppOpsManager.OnOpChangedListener() {
                                 @Override
                                 public void onOpChanged(String op, String packageName) {
                                     if (appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
@@ -1319,7 +1328,11 @@ public class MainActivity extends AppCompatActivity {
                                 Log.e("TAG", "RateApp: " + "Falur" + e.getMessage());
 
                                 // Fall back to the store page
-                                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
+                                try {
+                                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
+                                } catch (ActivityNotFoundException anfe) {
+                                    anfe.printStackTrace();
+                                }
 
                             }
                         }).addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -1336,7 +1349,11 @@ public class MainActivity extends AppCompatActivity {
                 public void onFailure(@NonNull Exception e) {
                     Log.e("TAG", "RateApp: " + "Falur" + e.getMessage());
 
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
+                    try {
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
+                    } catch (ActivityNotFoundException anfe) {
+                        anfe.printStackTrace();
+                    }
 
 
                 }
@@ -1400,11 +1417,12 @@ public class MainActivity extends AppCompatActivity {
                 this.startService(new Intent(getApplicationContext(), lollipopservice.class).putExtra("action", "START"));
             }
         }
-        // Runs once per install. The stored integer is set to 1 before the receiver and service
-        // are started, so later onStart calls skip this block.
+        // The package receiver is registered once per process. The block below runs once per
+        // install: the stored integer is set to 1 before the service is started, so later onStart
+        // calls skip it.
+        registerReceiver();
         if (Utils.getIntegerFromUserDefaults(getApplicationContext(), "is_service_firsttime") == 0) {
             Utils.saveIntegerToUserDefaults(MainActivity.this, "is_service_firsttime", 1);
-            registerReceiver();
             if (!isMyServiceRunning(ScreenOnOffService.class)) {
                 startService(new Intent(this, ScreenOnOffService.class));
             }
@@ -1452,6 +1470,9 @@ public class MainActivity extends AppCompatActivity {
      * would match none of them.
      */
     public void registerReceiver() {
+        if (packageReceiverRegistered) {
+            return;
+        }
         BroadcastReceiver yourReceiver = new AppInstallNotifyReceiver();
 
         IntentFilter filter = new IntentFilter(
@@ -1467,7 +1488,8 @@ public class MainActivity extends AppCompatActivity {
         filter.addAction("android.intent.action.DELETE");
         filter.addAction("android.intent.action.VIEW");
         filter.addDataScheme("package");
-        this.registerReceiver(yourReceiver, filter);
+        getApplicationContext().registerReceiver(yourReceiver, filter);
+        packageReceiverRegistered = true;
 
     }
 
@@ -1514,6 +1536,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         Constant.isSplashScreen = true;
+        if (overlayOpListener != null) {
+            ((AppOpsManager) getSystemService(APP_OPS_SERVICE)).stopWatchingMode(overlayOpListener);
+        }
+        if (usageOpListener != null) {
+            ((AppOpsManager) getSystemService(APP_OPS_SERVICE)).stopWatchingMode(usageOpListener);
+        }
 
         try {
             startAlaramService(getApplicationContext());
@@ -1984,7 +2012,7 @@ public class MainActivity extends AppCompatActivity {
                                 appname.equals("com.google.android.launcher") || appname.equalsIgnoreCase(Utils.getFromUserDefaults(MainActivity.this, "app_name"))) {
                         } else {
                             if (isNew) {
-                                db1 = new DataBaseNew(MainActivity.this);
+                                DataBaseNew db1 = new DataBaseNew(MainActivity.this);
                                 PackageInfoClass obj = new PackageInfoClass();
                                 obj.setAppname(packageName);
                                 obj.setAppsPackagename(appname);
@@ -2187,7 +2215,7 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * Looks up a drawable by name in another installed package. Returns null when the package is
-     * missing or has no resource with that name (identifier 0).
+     * missing, has no resource with that name (identifier 0), or the drawable is not a bitmap.
      */
     public Bitmap getDrawable(String packagename, String strName) {
         Resources resource;
@@ -2200,6 +2228,9 @@ public class MainActivity extends AppCompatActivity {
 
             Log.d("tag", "resID = " + resID);
             Drawable image = resource.getDrawable(resID);
+            if (!(image instanceof BitmapDrawable)) {
+                return null;
+            }
             Bitmap b = ((BitmapDrawable) image).getBitmap();
             Log.d("tag", "resID = " + resID);
             return b;
