@@ -43,7 +43,6 @@ public class SettingNewAppInstallActivity extends AppCompatActivity {
 
         packageName = getIntent().getStringExtra("PACKAGE_NAME");
         db1 = new DataBaseNew(this);
-        db1.open();
         try {
             ApplicationInfo appInfo = getPackageManager().getApplicationInfo(packageName, 0);
             appName = getPackageManager().getApplicationLabel(appInfo).toString();
@@ -160,7 +159,7 @@ public class SettingNewAppInstallActivity extends AppCompatActivity {
                 initialValues.put("packagename", packageName);
                 initialValues.put("flag", "1");
                 DataBase db = DataBase.getInstance();
-                // A new DataBaseNew replaces the instance opened in onCreate.
+                // A new DataBaseNew replaces the unopened instance made in onCreate.
                 db1 = new DataBaseNew(this);
                 db.open();
                 db.insert("getapppackage", initialValues);
