@@ -1,6 +1,7 @@
 package com.bravevan.applockpro.Recyclerbin;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,32 +52,39 @@ public class ActivityRecyclerFullScreen extends AppCompatActivity {
         });
 
         imagepath = getIntent().getStringExtra("imagepath");
-        // Takes the text after the last dot, case-sensitive: "/a/b.clip.mp4" gives "mp4". With no
-        // dot, lastIndexOf is -1 and the whole path is used.
+        // Takes the text after the last dot: "/a/b.clip.mp4" gives "mp4". With no dot,
+        // lastIndexOf is -1 and the whole path is used.
         String extension = imagepath.substring(imagepath.lastIndexOf('.') + 1);
 
 
-        // Only these four spellings count as images. Any other extension, such as "PNG" or "MP4",
-        // matches neither branch and leaves the layout's default visibility.
-        if (extension.equals("jpeg") || extension.equals("png") || extension.equals("jpg") || extension.equals("JPG")) {
+        // These spellings count as images in any letter case. Any other extension matches
+        // neither branch and leaves the layout's default visibility.
+        if (extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("png") || extension.equalsIgnoreCase("jpg")) {
             images.setVisibility(View.VISIBLE);
             videoview.setVisibility(View.GONE);
             playPauseImageView.setVisibility(View.GONE);
 
             Glide.with(this).load(imagepath).into(images);
-        } else if (extension.equals("mp4")) {
+        } else if (extension.equalsIgnoreCase("mp4")) {
             images.setVisibility(View.GONE);
             videoview.setVisibility(View.VISIBLE);
             playPauseImageView.setVisibility(View.VISIBLE);
 
             videoview.setVideoPath(imagepath);
+            videoview.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    playPauseImageView.setImageResource(R.drawable.play_iconn);
+                    isVideoPlaying = false;
+                }
+            });
         }
 
         playPauseImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag changes only on taps, starting from false, so the first tap always
-                // calls start().
+                // The flag changes on taps and when playback completes, starting from false, so
+                // the first tap always calls start().
                 if (isVideoPlaying) {
                     videoview.pause();
                     playPauseImageView.setImageResource(R.drawable.play_iconn);
