@@ -38,9 +38,11 @@ import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.RecyclerImagesModel;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.TempVaultActivity;
 import com.bumptech.glide.Glide;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,9 +140,9 @@ public class RecyclerbinActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called and finish is not called, so this activity is not closed when the
-        // vault screen opens.
+        // super is not called; the vault screen opens and this activity is finished.
         startActivity(new Intent(RecyclerbinActivity.this, TempVaultActivity.class));
+        finish();
 
     }
 
@@ -248,15 +250,17 @@ public class RecyclerbinActivity extends AppCompatActivity {
                     rvtitle.setVisibility(View.GONE);
                     rlSelectAll.setVisibility(View.VISIBLE);
                     rvbottom.setVisibility(View.VISIBLE);
-                    selectedPositions.add(i);
-                    sizearray.add(fileSize);
+                    if (!selectedPositions.contains(i)) {
+                        selectedPositions.add(i);
+                        sizearray.add(fileSize);
+                    }
                     viewHolder.chbdelete.setChecked(true);
 
 
                     if (selectedPositions.size()==mList.size()){
 
                         chAllDelete.setChecked(true);
-                        isSelectAll=true;
+                        isSelectAll=false;
                     }
                     txtselectedsize.setText(selectedPositions.size() + " Selected");
 
@@ -327,7 +331,7 @@ public class RecyclerbinActivity extends AppCompatActivity {
 
                             rvbottom.setVisibility(View.VISIBLE);
                             chAllDelete.setChecked(true);
-                            isSelectAll=true;
+                            isSelectAll=false;
                         }else {
                             if (selectedPositions.size()>0){
                                 rvtitle.setVisibility(View.GONE);
@@ -389,7 +393,7 @@ public class RecyclerbinActivity extends AppCompatActivity {
 
                         rvbottom.setVisibility(View.VISIBLE);
                         chAllDelete.setChecked(true);
-                        isSelectAll=true;
+                        isSelectAll=false;
                     }else {
                         if (selectedPositions.size()>0){
                             rvtitle.setVisibility(View.GONE);
@@ -542,7 +546,7 @@ public class RecyclerbinActivity extends AppCompatActivity {
                                 // newPath "/storage/emulated/0/DCIM/" and newPath1
                                 // "/storage/emulated/0/DCIM".
                                 String replacename = list.get(0).getOldPath().substring(list.get(0).getOldPath().lastIndexOf("/") + 1);
-                                String newPath = list.get(0).getOldPath().replace(replacename, "");
+                                String newPath = list.get(0).getOldPath().substring(0, list.get(0).getOldPath().length() - replacename.length());
                                 String newPath1 = newPath.substring(0, newPath.length() - 1);
                                 Log.d("MANNNN98", "onClick:elseeee newPAth " + newPath);
                                 Log.d("MANNNN98", "onClick:elseeee newPAth1 " + newPath1);
@@ -554,8 +558,8 @@ public class RecyclerbinActivity extends AppCompatActivity {
                                 if (!destinationStream.exists()) {
                                     destinationStream.mkdirs(); // Create the directory
                                 }
-                                // The vault record for the restored file is added before the file
-                                // is copied.
+                                // The vault record for the restored file is built here and added
+                                // once the copy has succeeded.
                                 FolderWiseModelClass folderWiseModelClass = new FolderWiseModelClass();
                                 folderWiseModelClass.setVideoPath(videos.getOriginalpath());
                                 folderWiseModelClass.setNewPath(String.valueOf(destinationStream));
@@ -563,7 +567,6 @@ public class RecyclerbinActivity extends AppCompatActivity {
                                 folderWiseModelClass.setFolderName(videos.getRefoldername());
                                 folderWiseModelClass.setFileTimeDate(videos.getDate());
                                 folderWiseModelClass.setType("photos");
-                                dbHelper.addImage1(folderWiseModelClass);
                                 Log.d("MANNNN98", "onClick:iffff elseee ");
                                 Log.d("MANNNN98", "onClick:elseeee pathhh " + file.getPath());
                                 Log.d("MANNNN98", "onClick:elseee strrrr " + destinationStream);
@@ -573,6 +576,9 @@ public class RecyclerbinActivity extends AppCompatActivity {
                                 // The image id of the first matching record is passed so that this
                                 // recycle-bin record is deleted once the source file is gone.
                                 moveFile2Recyclerbin(new File(file.getPath()), new File(destinationStream, filename), list.get(0).getImageId(), i);
+                                if (isFileCopied) {
+                                    dbHelper.addImage1(folderWiseModelClass);
+                                }
 
                             }
 
@@ -627,16 +633,18 @@ public class RecyclerbinActivity extends AppCompatActivity {
         /**
          * Copies oldLocation to newLocation in 1 KB chunks, then asks the media scanner to index
          * the copy, then deletes the source and its record. If anything in the try fails, the rest
-         * is skipped, so the source file and its record stay in place. isFileCopied ends up true
-         * on every path.
+         * is skipped, so the source file and its record stay in place. isFileCopied ends up false
+         * only when the try fails.
          */
         public void moveFile2Recyclerbin(final File oldLocation, final File newLocation, int DeleteId, int DeletedPOS) {
+            FileInputStream in = null;
+            FileOutputStream out = null;
             try {
                 Log.d("MANNNN98", "moveFile2Recyclerbin:tryyyyy ");
-                FileInputStream in = new FileInputStream(oldLocation);
+                in = new FileInputStream(oldLocation);
                 Log.d("MANNNN98", "moveFile2Recyclerbin:fileeeee " + oldLocation);
                 Log.d("MANNNN98", "moveFile2Recyclerbin:file2222 " + newLocation);
-                FileOutputStream out = new FileOutputStream(newLocation);
+                out = new FileOutputStream(newLocation);
                 byte buf[] = new byte[1024];
                 int len;
                 // read returns -1 at end of file, so the loop stops there. It also stops on a read
@@ -671,7 +679,19 @@ public class RecyclerbinActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Log.d("MANNNN98", "moveFile2Recyclerbin:catchhhhh " + e.getMessage());
                 e.printStackTrace();
-                isFileCopied = true;
+                closeQuietly(in);
+                closeQuietly(out);
+                isFileCopied = false;
+            }
+        }
+
+        private void closeQuietly(Closeable closeable) {
+            if (closeable == null) {
+                return;
+            }
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
             }
         }
 
