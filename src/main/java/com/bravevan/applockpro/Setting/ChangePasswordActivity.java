@@ -197,6 +197,20 @@ public class ChangePasswordActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(ChangePasswordActivity.this, ActivitySettings.class));
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (confirm_pin_mediaPlayer != null) {
+            confirm_pin_mediaPlayer.release();
+            confirm_pin_mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public void Initialization() {
@@ -1673,6 +1687,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         txtCancel = (TextView) dialog.findViewById(R.id.txtCancel);
         ch4digit = (CheckBox) dialog.findViewById(R.id.ch4digit);
         ch6digit = (CheckBox) dialog.findViewById(R.id.ch6digit);
+        is4digselect = Utils.getisFourDigit(ChangePasswordActivity.this);
         if (Utils.getisFourDigit(ChangePasswordActivity.this)) {
             ch4digit.setChecked(true);
             ch6digit.setChecked(false);
@@ -1690,13 +1705,14 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 if (ch4digit.isChecked()) {
                     is4digselect = true;
                     ch6digit.setChecked(false);
+                    rl4Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
+                    rl6Digit.setBackgroundResource(0);
                 } else {
                     is4digselect = false;
-
+                    ch6digit.setChecked(true);
+                    rl4Digit.setBackgroundResource(0);
+                    rl6Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
                 }
-
-                rl4Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
-                rl6Digit.setBackgroundResource(0);
             }
         });
         ch6digit.setOnClickListener(new View.OnClickListener() {
@@ -1728,6 +1744,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 } else {
                     Utils.saveisFourDigit(ChangePasswordActivity.this, false);
                 }
+                passcode = "";
+                FeelDot(passcode);
                 initView();
                 if (Utils.getisFourDigit(ChangePasswordActivity.this)) {
                     txtSeletextPinNo.setText(getResources().getString(R.string.enter_4_digit));
