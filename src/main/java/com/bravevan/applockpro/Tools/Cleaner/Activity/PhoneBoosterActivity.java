@@ -69,6 +69,7 @@ public class PhoneBoosterActivity extends AppCompatActivity {
     private FrameLayout native_detail;
     RelativeLayout addcontain;
     private LinearLayout banner_native;
+    private Dialog adLoadDialog;
 
 
     public void onCreate(Bundle savedInstanceState) {
@@ -172,6 +173,7 @@ public class PhoneBoosterActivity extends AppCompatActivity {
                 // This non-cancelable dialog covers the screen while the ad loads. It is dismissed
                 // on load, on load failure and on show failure.
                 final Dialog dialog = new Dialog(PhoneBoosterActivity.this);
+                adLoadDialog = dialog;
                 View adlayout = LayoutInflater.from(PhoneBoosterActivity.this).inflate(R.layout.adload_dialog, null);
                 dialog.setContentView(adlayout);
                 dialog.setCancelable(false);
@@ -423,7 +425,7 @@ public class PhoneBoosterActivity extends AppCompatActivity {
                 // Example: total 4 GB and 1 GB available gives useRam 3 GB. After the boost 1.5 GB
                 // is available, so useRam2 is 2.5 GB and the text shows 0.5 GB.
                 if (useRam2 > 0) {
-                    String text = PhoneBoosterActivity.this.getString(R.string.ram_result) + " " + Utils.formatSize(useRam - useRam2);
+                    String text = PhoneBoosterActivity.this.getString(R.string.ram_result) + " " + Utils.formatSize(Math.max(0L, useRam - useRam2));
                     tv_optimized_info.setText(text);
                 }
             }
@@ -522,6 +524,9 @@ public class PhoneBoosterActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         cancleUIUPdate();
+        if (adLoadDialog != null && adLoadDialog.isShowing()) {
+            adLoadDialog.dismiss();
+        }
         SharePreferenceUtils.getInstance(this).setFlagAds(false);
     }
 
