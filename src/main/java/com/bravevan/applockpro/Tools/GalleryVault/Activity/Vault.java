@@ -364,7 +364,7 @@ public class Vault extends AppCompatActivity {
                     long length = new File(originalPath).length();
                     in = new FileInputStream(originalPath);
                     out = new FileOutputStream(hidePath);
-                    byte[] buffer = new byte[(int) length];
+                    byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) != -1)
                     {
@@ -387,6 +387,9 @@ public class Vault extends AppCompatActivity {
                     Log.e("tag", fnfe1.getMessage());
                 } catch (Exception e) {
                     Log.e("tag", e.getMessage());
+                } finally {
+                    try { if (out != null) out.close(); } catch (Exception ignored) { }
+                    try { if (in != null) in.close(); } catch (Exception ignored) { }
                 }
             }
             return null;
