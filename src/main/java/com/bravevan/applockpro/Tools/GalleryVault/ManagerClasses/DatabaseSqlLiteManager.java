@@ -86,6 +86,7 @@ public class DatabaseSqlLiteManager {
         statement.bindString(1, "" + folder.getPath());
         statement.bindString(2, "" + folder.getName());
         statement.executeInsert();
+        statement.close();
 
        // Each folder has its own table named after it. This must exist before getFoldersFiles
        // below queries it.
@@ -113,6 +114,7 @@ public class DatabaseSqlLiteManager {
             f.setFile_list(getFoldersFiles(f.getName()));
             folders.add(f);
         }
+        cursor.close();
         return folders;
     }
 
@@ -140,6 +142,7 @@ public class DatabaseSqlLiteManager {
         }
         Log.d("FINKI555", "getHiddenpath: "+this.hidepath);
         Log.d("FINKI555", "getOriginalpath: "+this.originalpath);
+        cursor.close();
         return files;
     }
 
@@ -167,6 +170,7 @@ public class DatabaseSqlLiteManager {
         statement.bindString(3, "" + file_data.getName());
         statement.bindString(4, "" + file_data.getType());
         statement.executeInsert();
+        statement.close();
     }
 
     public void deleteFile(String foldername, String original_path) {
