@@ -51,10 +51,9 @@ public class NewFileUtils {
             }
             // Try with ContentResolver
             try {
-                context.getContentResolver().delete(uri, null, null);
-                // The resolver's row count is ignored. Success is judged only by the file path no
-                // longer existing.
-                return !f.exists();
+                int deleted = context.getContentResolver().delete(uri, null, null);
+                // Success is judged by the resolver's row count.
+                return deleted > 0;
             } catch (Exception e) {
                 Log.e("", "Error when deleting file " + f.getAbsolutePath(), e);
                 return false;
