@@ -82,9 +82,10 @@ public class MyAdapter extends BaseAdapter {
 		}
 
 		holder.txtappname.setText(this.data.get(position).getAppname());
+		holder.imgicon.setImageDrawable(null);
 		try {
-			// The value from getAppsIcon is used as a package name. If lookup fails, a recycled
-			// row keeps the icon it last showed.
+			// The value from getAppsIcon is used as a package name. If lookup fails, the row
+			// shows no icon.
 			Drawable icon = ctx.getPackageManager().getApplicationIcon(this.data.get(position).getAppsIcon());
 			holder.imgicon.setImageDrawable(icon);
 		} catch (PackageManager.NameNotFoundException e) {
