@@ -1,6 +1,7 @@
 package com.bravevan.applockpro.Tools.Intruder.adapter;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -106,9 +107,12 @@ public class OnlineThemeListAdapter extends RecyclerView.Adapter<OnlineThemeList
                 // Uses the position captured at bind time. Changes made through this adapter
                 // rebind every row, so it stays current.
                 intent.setData(Uri.parse("market://details?id="+ data.get(position).getPackagename()));
-                // Needs an app that handles the market scheme. Without one, startActivity throws
-                // ActivityNotFoundException.
-                mContext.startActivity(intent);
+                // Needs an app that handles the market scheme. Without one, the tap does nothing.
+                try {
+                    mContext.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
