@@ -183,11 +183,12 @@ public class OnlineThemeFragment extends Fragment {
         }
 
         /**
-         * Nothing happens here beyond what onFinish does.
+         * Tells the user that the themes could not be loaded; onFinish restores the list.
          */
         @Override
         public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
-
+            Log.e("theme request failed", "" + statusCode, e);
+            Toast.makeText(activity, "Could not load themes. Please try again.", Toast.LENGTH_LONG).show();
         }
     }
 
