@@ -100,7 +100,7 @@ public class RatingDialogue {
             month[0] = cal01.get(Calendar.MONTH);
             year[0] = cal01.get(Calendar.YEAR);
             date_this = String.valueOf(date[0]);
-            month_this = String.valueOf(month[0]);
+            month_this = String.valueOf(month[0] + 1);
             year_this = String.valueOf(year[0]);
 
             Calendar cal02 = Calendar.getInstance();
@@ -109,7 +109,7 @@ public class RatingDialogue {
             month2[0] = cal02.get(Calendar.MONTH);
             year2[0] = cal02.get(Calendar.YEAR);
             date_this2 = String.valueOf(date2[0]);
-            month_this2 = String.valueOf(month2[0]);
+            month_this2 = String.valueOf(month2[0] + 1);
             year_this2 = String.valueOf(year2[0]);
             try {
                 SimpleDateFormat sdf    = new SimpleDateFormat("yyyy-MM-dd");
