@@ -217,7 +217,7 @@ public class Utils {
         Log.d("Utils", "Saving:" + id + ":" + value);
         // This writes to a separate "wallpaper" file, not to "ApplockPreferences", so the getters
         // in this class never see these values.
-        SharedPreferences.Editor editor = c.getSharedPreferences("wallpaper", Context.MODE_WORLD_READABLE).edit();
+        SharedPreferences.Editor editor = c.getSharedPreferences("wallpaper", Context.MODE_PRIVATE).edit();
         editor.putString(id, value);
         editor.commit();
     }
