@@ -1,5 +1,6 @@
 package com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.FullScreen;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -64,10 +65,10 @@ private ImageView playPauseImageView;
            // Takes the text after the last dot, so "/x/a.JPG" gives "JPG". If there is no dot,
            // lastIndexOf returns -1 and the whole path is used.
            fileExtension=   ImagePath.substring(ImagePath.lastIndexOf('.') + 1);
-           // The comparison is case-sensitive. "jpg" and "JPG" match, but "PNG" or "JPEG" do not.
+           // The comparisons ignore case, so "jpg", "JPG", "PNG", "JPEG" and "MP4" all match.
            // An extension that is neither an image nor "mp4" leaves all views at their layout
            // defaults.
-           if (fileExtension.equals("jpeg")||fileExtension.equals("png")||fileExtension.equals("jpg")||fileExtension.equals("JPG")) {
+           if (fileExtension.equalsIgnoreCase("jpeg")||fileExtension.equalsIgnoreCase("png")||fileExtension.equalsIgnoreCase("jpg")) {
 
                images.setVisibility(View.VISIBLE);
                videoview.setVisibility(View.GONE);
@@ -75,19 +76,25 @@ private ImageView playPauseImageView;
                Glide.with(this)
                        .load(ImagePath)
                        .into(images);
-           } else if (fileExtension.equals("mp4")) {
+           } else if (fileExtension.equalsIgnoreCase("mp4")) {
                images.setVisibility(View.GONE);
                videoview.setVisibility(View.VISIBLE);
                playPauseImageView.setVisibility(View.VISIBLE);
                videoview.setVideoPath(ImagePath);
+               videoview.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                   @Override
+                   public void onCompletion(MediaPlayer mp) {
+                       playPauseImageView.setImageResource(R.drawable.play_iconn);
+                       isVideoPlaying = false;
+                   }
+               });
            }
         // The listener is attached for every file type, but the button is only visible in the mp4
         // branch.
         playPauseImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag changes only on taps and does not follow the VideoView's own playback
-                // state.
+                // The flag changes on taps and when playback completes.
                 if (isVideoPlaying) {
                     videoview.pause();
                     playPauseImageView.setImageResource(R.drawable.play_iconn);
