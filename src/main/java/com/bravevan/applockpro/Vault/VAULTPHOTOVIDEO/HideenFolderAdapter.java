@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
@@ -124,6 +125,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
 
         HidenFolder item = folders.get(position);
         holder.tvName.setText(item.getName());
+        holder.tvName.setTextColor(holder.defaultNameColor);
 
         // The folder's first item is the cover. Null means nothing to show, so the placeholder is
         // used.
@@ -159,8 +161,8 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                             .into(holder.imagefull);
 
                     Log.d("path", "ELSE: " + itemCount);
-                    // The white name colour is set only for non-empty folders. Recycled holders
-                    // keep whatever colour they had before.
+                    // The white name colour is set only for non-empty folders; each bind first
+                    // restores the layout's colour.
                     holder.tvName.setTextColor(context.getResources().getColor(R.color.white));
                     holder.ivNodata.setVisibility(View.GONE);
                     holder.rlNoData.setVisibility(View.GONE);
@@ -288,7 +290,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                     // folders. Adding and subtracting both recompute the count from disk at that
                     // moment.
                     FinalCount = FinalCount - itemCount1;
-                    sizearray.remove(Integer.valueOf(position));
+                    sizearray.remove(Vsize2);
                     holder.check_box.setChecked(false);
                 } else {
                     selectedPositions.add(position);
@@ -311,13 +313,14 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                     LLBottommm.setVisibility(View.GONE);
                     rlOption.setVisibility(View.GONE);
                     chbcheckall.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 } else {
                     if (selectedPositions.size() > 0) {
                         rlCheckAll.setVisibility(View.VISIBLE);
                         isSelectAll = true;
                     } else {
                         isSelectAll = false;
+                        isChecked = false;
                         rlCheckAll.setVisibility(View.GONE);
                         rvbottom.setVisibility(View.GONE);
                         LLBottommm.setVisibility(View.VISIBLE);
@@ -384,17 +387,17 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
 
                 File file_c = new File(folders.get(position).getPath());
                 int itemCount1 = getFolderItemCount(file_c);
-                FinalCount = FinalCount + itemCount1;
-
-                // The position is added without checking whether it is already selected.
-                selectedPositions.add(position);
-                sizearray.add(vsize);
+                if (!selectedPositions.contains(position)) {
+                    FinalCount = FinalCount + itemCount1;
+                    selectedPositions.add(position);
+                    sizearray.add(vsize);
+                }
 
                 holder.check_box.setChecked(true);
 
                 if (selectedPositions.size() == folders.size()) {
                     chbcheckall.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 }
 
                 TempVaultActivity.txt_count.setText(String.valueOf(selectedPositions.size()));
@@ -403,9 +406,8 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                 // A full rebind is needed so every row picks up isChecked and shows its check box.
                 notifyDataSetChanged();
 
-                // Returning false leaves the long press unconsumed, so the platform can still
-                // deliver a click on release.
-                return false;
+                // Returning true consumes the long press, so no click follows on release.
+                return true;
             }
         });
 
@@ -420,7 +422,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                 File file_c = new File(folders.get(position).getPath());
                 int itemCount1 = getFolderItemCount(file_c);
                 FinalCount = FinalCount - itemCount1;
-                sizearray.remove(Integer.valueOf(holder.getAdapterPosition()));
+                sizearray.remove(vsize);
                 holder.check_box.setChecked(false);
             } else {
                 File file_c = new File(folders.get(position).getPath());
@@ -441,7 +443,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                 rvbottom.setVisibility(View.VISIBLE);
                 LLBottommm.setVisibility(View.GONE);
                 chbcheckall.setChecked(true);
-                isSelectAll = true;
+                isSelectAll = false;
             } else {
                 if (selectedPositions.size() > 0) {
                     rlCheckAll.setVisibility(View.VISIBLE);
@@ -450,6 +452,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                     isSelectAll = true;
                 } else {
                     isSelectAll = false;
+                    isChecked = false;
                     rvbottom.setVisibility(View.GONE);
                     LLBottommm.setVisibility(View.VISIBLE);
                     rlCheckAll.setVisibility(View.GONE);
@@ -473,6 +476,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
         // FinalCount and all three lists are reset together.
         TempVaultActivity.close.setOnClickListener(v -> {
             isSelectAll = false;
+            isChecked = false;
             rvbottom.setVisibility(View.GONE);
             LLBottommm.setVisibility(View.VISIBLE);
             rlCheckAll.setVisibility(View.GONE);
@@ -515,7 +519,9 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                 // The clear branch sets isSelectAll back to true, so the next tap selects all
                 // again.
                 isSelectAll = true;
+                isChecked = false;
                 selectedPositions.clear();
+                sizearray.clear();
                 FinalCount = 0;
                 chbcheckall.setChecked(false);
                 TempVaultActivity.txt_count.setText(String.valueOf(selectedPositions.size()));
@@ -534,11 +540,13 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
 
     /**
      * The list is cleared first, so getUnselectedPositions returns every index from 0 to size - 1.
-     * FinalCount is not reset here; each folder's count is added to its current value.
+     * FinalCount and sizearray are reset here before each folder's count and size are added.
      */
     public void selectAll() {
         chbcheckall.setChecked(true);
         selectedPositions.clear();
+        FinalCount = 0;
+        sizearray.clear();
         isSelectAll = false;
         selectedPositions.addAll(getUnselectedPositions());
         TempVaultActivity.txt_count.setText(String.valueOf(selectedPositions.size()));
@@ -550,7 +558,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
 
     /**
      * Besides returning the positions missing from selectedPositions, this adds each returned
-     * folder's item count to FinalCount.
+     * folder's item count to FinalCount and its size to sizearray.
      */
     public List<Integer> getUnselectedPositions() {
         List<Integer> unselectedPositions = new ArrayList<>();
@@ -560,6 +568,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                 File file_c = new File(folders.get(i).getPath());
                 int itemCount1 = getFolderItemCount(file_c);
                 FinalCount = FinalCount + itemCount1;
+                sizearray.add(String.valueOf(getFolderSize(file_c)));
             }
         }
         return unselectedPositions;
@@ -713,6 +722,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
         ImageView imagefull, ivNodata;
         RelativeLayout rlNoData;
         CheckBox check_box;
+        ColorStateList defaultNameColor;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -723,6 +733,7 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
             ivNodata = itemView.findViewById(R.id.ivNodata);
             rlNoData = itemView.findViewById(R.id.rlNoData);
             check_box = itemView.findViewById(R.id.check_box);
+            defaultNameColor = tvName.getTextColors();
         }
     }
 
@@ -739,7 +750,11 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
     }
 
     public void RemoveAllMAINLIST(List<Integer> sPath) {
-        folders.removeAll(sPath);
+        List<Integer> sorted = new ArrayList<>(sPath);
+        Collections.sort(sorted, Collections.reverseOrder());
+        for (int i : sorted) {
+            folders.remove(i);
+        }
     }
 
     public void RemoveSizeArry(List<Integer> sPath) {
