@@ -85,23 +85,17 @@ public class FolderMoveActivity extends AppCompatActivity {
 
         } else {
             AllfolderList.clear();
-            // For each received path, every folder whose path differs is appended, so with several
-            // paths a folder can appear more than once. Example: folders A, B, C with received A,
-            // B give B, C, A, C.
-            for (int j = 0; j < receivedVideos.size(); j++) {
-                 String Path = receivedVideos.get(j);
-                for (int i = 0; i < folderList.size(); i++) {
-                    Log.e("MM", "Path: "+Path );
-                    Log.e("MM", "folderListPath: "+folderList.get(i).getPath() );
-                    if (Path.equals(folderList.get(i).getPath())) {
-                        Log.e("MM", "onCreate: IFF");
-                    } else {
-                        Log.e("MM", "onCreate: else");
-                        AllfolderList.add(folderList.get(i));
-
-                    }
+            // Every folder whose path is not among the received paths is appended once.
+            for (int i = 0; i < folderList.size(); i++) {
+                Log.e("MM", "folderListPath: "+folderList.get(i).getPath() );
+                if (receivedVideos.contains(folderList.get(i).getPath())) {
+                    Log.e("MM", "onCreate: IFF");
+                } else {
+                    Log.e("MM", "onCreate: else");
+                    AllfolderList.add(folderList.get(i));
 
                 }
+
             }
 
             // The adapter keeps a reference to AllfolderList, so later changes to that list show
@@ -167,18 +161,20 @@ public class FolderMoveActivity extends AppCompatActivity {
         Log.d("BHUMI87867", "directoryPath: " + directoryPath);
         Log.d("BHUMI87867", "documentsFolder: " + documentsFolder.getPath());
 
-        if (!documentsFolder.exists()) {
+        boolean existed = documentsFolder.exists();
+        if (!existed) {
             documentsFolder.mkdirs();
         }
         Log.d("BHUMI87867", "createNewFolder: "+folderList.size());
         folderList.clear();
         folderList = getFolders();
-        // The grid is rebuilt only while the empty view is showing. Otherwise the current adapter
-        // and list stay untouched.
+        // The grid is rebuilt only while the empty view is showing. Otherwise a newly made folder
+        // is appended to the current list.
         if (isEmpty) {
+            AllfolderList.clear();
             for (int i = 0; i < folderList.size(); i++) {
 
-                if (documentsFolder.equals(folderList.get(i).getPath())) {
+                if (documentsFolder.getAbsolutePath().equals(folderList.get(i).getPath())) {
                     Log.e("MM", "onCreate: IFF");
 
                     AllfolderList.add(folderList.get(i));
@@ -190,7 +186,6 @@ public class FolderMoveActivity extends AppCompatActivity {
                 }
 
             }
-            AllfolderList.clear();
             moveAdapter = new MoveAdapter(AllfolderList, FolderMoveActivity.this);
             rvrecyclerView.setAdapter(moveAdapter);
             moveAdapter.notifyDataSetChanged();
@@ -198,6 +193,13 @@ public class FolderMoveActivity extends AppCompatActivity {
             rldata.setVisibility(View.VISIBLE);
             rlEmptyView.setVisibility(View.GONE);
 
+       } else if (!existed) {
+            for (int i = 0; i < folderList.size(); i++) {
+                if (documentsFolder.getAbsolutePath().equals(folderList.get(i).getPath())) {
+                    AllfolderList.add(folderList.get(i));
+                }
+            }
+            moveAdapter.notifyDataSetChanged();
        }
     }
     /**
