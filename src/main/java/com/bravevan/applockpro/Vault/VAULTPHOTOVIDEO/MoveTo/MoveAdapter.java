@@ -1,6 +1,7 @@
 package com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.MoveTo;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,6 +54,8 @@ public class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.ViewHolder> {
         int folderItemCount = getFolderItemCount(foldersize);
         Log.d("path","onBindViewHolder: "+folderItemCount);
         viewHolder.tvsize.setText(String.valueOf(folderItemCount));
+        viewHolder.tvName.setTextColor(viewHolder.defaultNameColor);
+        viewHolder.tvsize.setTextColor(viewHolder.defaultSizeColor);
         // Every branch sets the visibility of imagefull, ivNodata and rlNoData, because a recycled
         // holder keeps whatever an earlier bind left.
         if (root != null) {
@@ -121,6 +124,8 @@ public class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.ViewHolder> {
          CheckBox check_box;
          ImageView ivNodata;
         CardView rvmain;
+        private ColorStateList defaultNameColor;
+        private ColorStateList defaultSizeColor;
 
         public ViewHolder(View view) {
             super(view);
@@ -131,6 +136,8 @@ public class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.ViewHolder> {
             this.ivNodata = (ImageView) view.findViewById(R.id.ivNodata);
             this.rlNoData = (RelativeLayout) view.findViewById(R.id.rlNoData);
             check_box = (CheckBox) view.findViewById(R.id.check_box);
+            defaultNameColor = tvName.getTextColors();
+            defaultSizeColor = tvsize.getTextColors();
         }
     }
 
