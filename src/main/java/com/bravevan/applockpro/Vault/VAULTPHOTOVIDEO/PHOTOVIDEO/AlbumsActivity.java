@@ -34,9 +34,11 @@ import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.MediaFile;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.TempVaultActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -190,11 +192,8 @@ public class AlbumsActivity extends AppCompatActivity {
 
 
                                                     // The query matches with LIKE on the folder path
-                                                    // plus "%", so it returns files in subfolders too.
-                                                    // It also returns files in any folder whose path
-                                                    // merely starts with the same text, such as DCIM and
-                                                    // DCIM2. "%" or "_" inside a folder name act as
-                                                    // wildcards.
+                                                    // plus "%", and listMediaFiles then keeps only files
+                                                    // whose parent is exactly this folder.
                                                     List<MediaFile> files1 = listMediaFiles(folderPaths.get(i));
 
                                                     for (int j = 0; j < files1.size(); j++) {
@@ -264,10 +263,6 @@ public class AlbumsActivity extends AppCompatActivity {
                                                         // Every row is stored with type "photo", videos
                                                         // included.
                                                         allPhotosAndVedios.setType("photo");
-                                                        // The database row is written before the copy.
-                                                        // moveFile catches its own exceptions, so the row
-                                                        // stays whether or not the copy succeeds.
-                                                        dbHelper.addImage(allPhotosAndVedios);
 
                                                         Log.e("TAG", "MediaListActivity.destPath1: " + destPath1);
                                                         Log.e("TAG", "AlbumsActivity.destPath + " + destPath + "/");
@@ -290,14 +285,25 @@ public class AlbumsActivity extends AppCompatActivity {
 
 
                                                         Log.e("aaaaa", "MoveFile: @@@@@@@@@@@@@@");
+                                                        File destFile;
                                                         if (MyConstant.get_FolderType(AlbumsActivity.this).equals("1")) {
                                                             // progress counts files, not folders. The bar's
                                                             // maximum is getFinalSize() from showProgressDialog.
                                                             progress++;
-                                                            moveFile(file5, new File(destPath1 + "/" + PATH1, file5.getName()), fPosition);
+                                                            destFile = uniqueDestination(new File(destPath1 + "/" + PATH1), file5.getName());
+                                                            allPhotosAndVedios.setImgName(destFile.getName());
+                                                            moveFile(file5, destFile, fPosition);
                                                         } else {
                                                             progress++;
-                                                            moveFile(file5, new File(destPath + "/", file5.getName()), fPosition);
+                                                            destFile = uniqueDestination(new File(destPath + "/"), file5.getName());
+                                                            allPhotosAndVedios.setImgName(destFile.getName());
+                                                            moveFile(file5, destFile, fPosition);
+                                                        }
+                                                        // The database row is written after the copy, and only
+                                                        // when the copied file exists. moveFile removes a
+                                                        // partial copy when it fails.
+                                                        if (destFile.exists()) {
+                                                            dbHelper.addImage(allPhotosAndVedios);
                                                         }
 
                                                     }
@@ -382,12 +388,15 @@ public class AlbumsActivity extends AppCompatActivity {
 
     /**
      * onResume also runs right after onCreate, so the folder list is queried twice on first start.
-     * Each resume builds a new adapter and loses any selection.
+     * Each resume outside a running hide builds a new adapter and loses any selection.
      */
     @Override
     protected void onResume() {
         super.onResume();
         Log.e("TAG", "onResume: OnResume");
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
         folderPaths = getAllMediaFolders();
 
         if (folderPaths.isEmpty()) {
@@ -435,6 +444,7 @@ public class AlbumsActivity extends AppCompatActivity {
         txtCount = dialog.findViewById(R.id.txt_count);
         txt_allsize = dialog.findViewById(R.id.txt_allsize);
         txt_imagename = dialog.findViewById(R.id.txt_imagename);
+        progress = 0;
         // The same total serves as both the shown count and the progress bar maximum, so both must
         // come from getFinalSize().
         txt_allsize.setText(String.valueOf(folderAdapter.getFinalSize()));
@@ -497,6 +507,9 @@ public class AlbumsActivity extends AppCompatActivity {
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));
+                if (!filePath.substring(0, filePath.lastIndexOf("/")).equals(directoryPath)) {
+                    continue;
+                }
                 long dateTaken = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_TAKEN));
                 String mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE));
                 MediaFile mediaFile = new MediaFile(1L, filePath, mimeType);
@@ -511,12 +524,15 @@ public class AlbumsActivity extends AppCompatActivity {
     /**
      * Copies in 1024-byte chunks and posts one progress update per chunk, so a 1 MB file queues
      * 1024 UI runnables. The destination is then rescanned and the source is deleted on the UI
-     * thread. Any exception is only printed, and the source is then not deleted.
+     * thread. Any exception is printed, the streams are closed, a partial copy is removed, and the
+     * source is then not deleted.
      */
     public void moveFile(final File sourceFile, final File destinationFile, int DeletePostopn) {
+        FileInputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
-            FileInputStream inputStream = new FileInputStream(sourceFile);
-            FileOutputStream outputStream = new FileOutputStream(destinationFile);
+            inputStream = new FileInputStream(sourceFile);
+            outputStream = new FileOutputStream(destinationFile);
 
             byte[] buffer = new byte[1024];
             int length;
@@ -554,8 +570,34 @@ public class AlbumsActivity extends AppCompatActivity {
             isFileCopied = true;
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
+            if (outputStream != null) {
+                destinationFile.delete();
+            }
             isFileCopied = true;
         }
+    }
+
+    private static void closeQuietly(Closeable stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    public static File uniqueDestination(File folder, String name) {
+        File candidate = new File(folder, name);
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String ext = dot > 0 ? name.substring(dot) : "";
+        for (int n = 1; candidate.exists(); n++) {
+            candidate = new File(folder, base + "(" + n + ")" + ext);
+        }
+        return candidate;
     }
 
     /**
