@@ -42,9 +42,11 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -235,7 +237,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                         rlCheckAll.setVisibility(View.VISIBLE);
                         txtHide.setVisibility(View.VISIBLE);
                         chbcheckall.setChecked(true);
-                        isSelectAll = true;
+                        isSelectAll = false;
                     } else {
                         if (selectedPositions.size() > 0) {
                             rlCheckAll.setVisibility(View.VISIBLE);
@@ -268,7 +270,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
             rlCheckAll.setVisibility(View.GONE);
 
         }
-        // Returning false leaves the long press unconsumed, so the framework may also deliver the
+        // Returning true consumes the long press, so the framework does not also deliver the
         // regular click when the finger lifts.
         holder.rlMAin.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -284,21 +286,23 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                 int vidcount = getVideosInFolder(folderPaths.get(position)).size();
                 int count = imgcount + vidcount;
 
-                FinalCount = FinalCount + count;
+                if (!selectedPositions.contains(position)) {
+                    FinalCount = FinalCount + count;
 
-                selectedPositions.add(position);
-                sizearray.add(size);
+                    selectedPositions.add(position);
+                    sizearray.add(size);
+                }
                 holder.check_box.setChecked(true);
                 if (selectedPositions.size() == folderPaths.size()) {
                     chbcheckall.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 }
                 txtHide.setText(context.getResources().getString(R.string.Hide) + " (" + FinalCount + ")");
 
                 Log.d("MANNNNN", "onLongClick: " + selectedPositions.size());
                 // Rebinding every row makes all checkboxes visible now that isChecked is true.
                 notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 
@@ -339,7 +343,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                     rlCheckAll.setVisibility(View.VISIBLE);
                     txtHide.setVisibility(View.VISIBLE);
                     chbcheckall.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 } else {
                     if (selectedPositions.size() > 0) {
                         rlCheckAll.setVisibility(View.VISIBLE);
@@ -386,10 +390,12 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
      */
     public void moveFile(final File src, final File dest, int deltedpostion) {
 
+        InputStream is = null;
+        OutputStream os = null;
         try {
 
-            InputStream is = new FileInputStream(src);
-            OutputStream os = new FileOutputStream(dest);
+            is = new FileInputStream(src);
+            os = new FileOutputStream(dest);
             byte[] buffer = new byte[1024];
             int length;
             while ((length = is.read(buffer)) > 0) {
@@ -416,8 +422,21 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
         } catch (Exception e) {
             e.printStackTrace();
             isFileCopied = true;
+        } finally {
+            closeQuietly(is);
+            closeQuietly(os);
         }
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -448,6 +467,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
     public void selectAll() {
         chbcheckall.setChecked(true);
         selectedPositions.clear();
+        FinalCount = 0;
         isSelectAll = false;
         selectedPositions.addAll(getUnselectedPositions());
         txtHide.setText(context.getResources().getString(R.string.Hide) + " (" + FinalCount + ")");
@@ -505,9 +525,8 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
     }
 
     /**
-     * LIKE with "%" on both sides matches the folder path anywhere in DATA, so subfolders and
-     * longer names count too. For example, "/Pictures/Cam" also matches "/Pictures/Camera/a.jpg".
-     * A '%' or '_' inside the folder path acts as a wildcard.
+     * LIKE with "%" on both sides matches the folder path anywhere in DATA; rows whose parent is
+     * not exactly folderPath are then skipped, so subfolders and longer names don't count.
      */
     private List<MediaFile> getImagesInFolder(String folderPath) {
         List<MediaFile> imageList = new ArrayList<>();
@@ -532,6 +551,9 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
                     String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+                    if (!path.substring(0, path.lastIndexOf("/")).equals(folderPath)) {
+                        continue;
+                    }
                     String mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.MIME_TYPE));
                     imageList.add(new MediaFile(id, path, mimeType));
                 }
@@ -542,7 +564,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
 
 
     /**
-     * Uses the same substring match as getImagesInFolder, but against the video table.
+     * Uses the same match and parent check as getImagesInFolder, but against the video table.
      */
     private List<MediaFile> getVideosInFolder(String folderPath) {
         List<MediaFile> videoList = new ArrayList<>();
@@ -565,6 +587,9 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
                     String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
+                    if (!path.substring(0, path.lastIndexOf("/")).equals(folderPath)) {
+                        continue;
+                    }
                     String mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.MIME_TYPE));
                     videoList.add(new MediaFile(id, path, mimeType));
                 }
@@ -634,7 +659,11 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
     }
 
     public void RemoveFolderPAth(List<Integer> dd) {
-        folderPaths.removeAll(dd);
+        List<String> paths = new ArrayList<>();
+        for (int i : dd) {
+            paths.add(folderPaths.get(i));
+        }
+        folderPaths.removeAll(paths);
     }
 
     public void ClearselectedPositions() {
