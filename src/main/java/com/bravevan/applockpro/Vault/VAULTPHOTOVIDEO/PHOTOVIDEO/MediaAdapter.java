@@ -29,6 +29,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> {
     private List<MediaFile> mediaList;
@@ -65,9 +66,12 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         MediaFile file = mediaList.get(position);
-        // The check is case-sensitive and covers only these two endings, so any other path,
-        // including ".JPG" or ".jpeg", shows the video marker.
-        if (file.getPath().endsWith(".jpg") || file.getPath().endsWith(".png")) {
+        // The check ignores case and covers the common image endings, so any other path
+        // shows the video marker.
+        String lowerPath = file.getPath().toLowerCase(Locale.ROOT);
+        if (lowerPath.endsWith(".jpg") || lowerPath.endsWith(".jpeg") || lowerPath.endsWith(".png")
+                || lowerPath.endsWith(".gif") || lowerPath.endsWith(".webp") || lowerPath.endsWith(".bmp")
+                || lowerPath.endsWith(".heic")) {
             holder.ivVideos.setVisibility(View.GONE);
         } else {
             holder.ivVideos.setVisibility(View.VISIBLE);
@@ -134,7 +138,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
                         rlCheckAll.setVisibility(View.VISIBLE);
                         txtHide.setVisibility(View.VISIBLE);
                         chbcheckall.setChecked(true);
-                        isSelectAll = true;
+                        isSelectAll = false;
                     } else {
                         if (selectedPositions.size() > 0) {
                             rlCheckAll.setVisibility(View.VISIBLE);
@@ -163,14 +167,16 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
                 String s = String.valueOf(new File(mediaList.get(position).getPath()).length());
                 rlCheckAll.setVisibility(View.VISIBLE);
                 txtHide.setVisibility(View.VISIBLE);
-                selectedPositions.add(position);
-                sizearray.add(s);
+                if (!selectedPositions.contains(position)) {
+                    selectedPositions.add(position);
+                    sizearray.add(s);
+                }
                 holder.check_box.setChecked(true);
                 holder.checkbox_squre.setChecked(true);
 
                 if (selectedPositions.size() == mediaList.size()) {
                     chbcheckall.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 }
 
                 txtHide.setText(activity.getResources().getString(R.string.Hide) + " (" + selectedPositions.size() + ")");
@@ -204,7 +210,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
                     rlCheckAll.setVisibility(View.VISIBLE);
                     txtHide.setVisibility(View.VISIBLE);
                     chbcheckall.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 } else {
                     if (selectedPositions.size() > 0) {
                         rlCheckAll.setVisibility(View.VISIBLE);
@@ -297,9 +303,8 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
 
     // Copies the file to the destination, asks for a media scan of the copy and then deletes the original.
     public void moveFile(final File inputPath, final File destFile, int deltedpostion) {
-        try {
-            FileInputStream fileInputStream = new FileInputStream(inputPath);
-            FileOutputStream fileOutputStream = new FileOutputStream(destFile);
+        try (FileInputStream fileInputStream = new FileInputStream(inputPath);
+             FileOutputStream fileOutputStream = new FileOutputStream(destFile)) {
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = fileInputStream.read(buffer);
@@ -376,7 +381,11 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
     }
 
     public void RemoveFolderPAth(List<Integer> dd) {
-        mediaList.removeAll(dd);
+        List<MediaFile> toRemove = new ArrayList<>();
+        for (int i : dd) {
+            toRemove.add(mediaList.get(i));
+        }
+        mediaList.removeAll(toRemove);
     }
 
 
