@@ -35,9 +35,11 @@ import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.MediaFile;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -162,10 +164,9 @@ public class MediaListActivity extends AppCompatActivity {
                                             String selectedImage = mediaList.get(i).getPath();
                                             File file = new File(selectedImage);
                                             if (file.getPath().equals(mediaList.get(i).getPath())) {
-                                                // The selected path is used as a LIKE prefix, so a
-                                                // selected folder yields every photo or video
-                                                // beneath it. A single file yields itself plus any
-                                                // path that merely starts with the same text.
+                                                // The selected path is matched exactly or as a parent
+                                                // folder, so a selected folder yields every photo or
+                                                // video beneath it and a single file yields itself.
                                                 List<MediaFile> mediaArrayList = listMediaFiles(mediaList.get(i).getPath());
                                                 for (int j = 0; j < mediaArrayList.size(); j++) {
                                                     File file5 = new File(mediaArrayList.get(j).getPath());
@@ -224,9 +225,6 @@ public class MediaListActivity extends AppCompatActivity {
                                                     model.setDate(strDate);
                                                     model.setTime(time);
                                                     model.setType("photo");
-                                                    // The record is written before the copy starts, so
-                                                    // it is added whatever the copy's outcome.
-                                                    dbHelper.addImage(model);
 
 
                                                     Log.e("TAG", "MediaListActivity.destPath1: " + destPath1);
@@ -251,15 +249,22 @@ public class MediaListActivity extends AppCompatActivity {
 
                                                     Log.e("aaaaa", "MoveFile: @@@@@@@@@@@@@@");
 
+                                                    File copied;
                                                     if (MyConstant.get_FolderType(MediaListActivity.this).equals("1")) {
                                                         // Counts files moved, across all selected items, and
                                                         // is raised before each copy. The progress bar's
                                                         // maximum is the number of selected positions.
                                                         progress++;
-                                                        moveFile(file5, new File(destPath1 + "/" + PATH, file5.getName()), i);
+                                                        copied = AlbumsActivity.uniqueDestination(new File(destPath1 + "/" + PATH), file5.getName());
                                                     } else {
                                                         progress++;
-                                                        moveFile(file5, new File(destPath + "/", file5.getName()), i);
+                                                        copied = AlbumsActivity.uniqueDestination(new File(destPath + "/"), file5.getName());
+                                                    }
+                                                    model.setImgName(copied.getName());
+                                                    moveFile(file5, copied, i);
+                                                    // The record is written only once the copy is in place.
+                                                    if (copied.exists()) {
+                                                        dbHelper.addImage(model);
                                                     }
 
                                                 }
@@ -279,9 +284,10 @@ public class MediaListActivity extends AppCompatActivity {
                                     Log.e("TAG", "mediaList: " + selectedAdapter.getSelectedImages1().size());
 
 
-                                    // Compares the listed count with the selected count; when they
-                                    // match, AlbumsActivity is opened on top.
-                                    if (mediaList.size() == selectedAdapter.getSelectedImages1().size()) {
+                                    // RemoveFolderPAth has taken the hidden items out of the list,
+                                    // so an empty list means every item was hidden; AlbumsActivity
+                                    // opens on top.
+                                    if (mediaList.isEmpty()) {
                                         Intent i = new Intent(MediaListActivity.this, AlbumsActivity.class);
                                         startActivity(i);
                                     }
@@ -342,6 +348,8 @@ public class MediaListActivity extends AppCompatActivity {
         txt_allsize = dialog.findViewById(R.id.txt_allsize);
         txt_imagename = dialog.findViewById(R.id.txt_imagename);
         txt_allsize.setText(String.valueOf(mediaAdapter.getselectedPositions().size()));
+        progress = 0;
+        tempSize = 0;
         // Maximum is the number of selected positions at the moment the dialog opens.
         progressbar.setMax(mediaAdapter.getselectedPositions().size());
         dialog.show();
@@ -407,9 +415,11 @@ public class MediaListActivity extends AppCompatActivity {
      * original stays where it was.
      */
     public void moveFile(final File file, final File dir, int deltedpostion) {
+        FileInputStream inStream = null;
+        FileOutputStream outStream = null;
         try {
-            FileInputStream inStream = new FileInputStream(file);
-            FileOutputStream outStream = new FileOutputStream(dir);
+            inStream = new FileInputStream(file);
+            outStream = new FileOutputStream(dir);
             byte[] buffer = new byte[1024];
             int length;
             //copy the file content in bytes
@@ -442,7 +452,21 @@ public class MediaListActivity extends AppCompatActivity {
             isFileCopied = true;
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(inStream);
+            closeQuietly(outStream);
+            if (outStream != null) {
+                dir.delete();
+            }
             isFileCopied = true;
+        }
+    }
+
+    private void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -536,15 +560,17 @@ public class MediaListActivity extends AppCompatActivity {
 
         Uri contentUri = MediaStore.Files.getContentUri("external");
 
-        // DATA LIKE "folderPath%" also matches subfolders, and sibling folders whose names start
-        // with the same text. Any '%' or '_' in the path acts as a wildcard.
+        // DATA equal to folderPath, or LIKE "folderPath/%", which also matches subfolders. Any '%'
+        // or '_' in the path acts as a wildcard.
         String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + " IN (?, ?)"
-                + " AND " + MediaStore.Files.FileColumns.DATA + " LIKE ?";
+                + " AND (" + MediaStore.Files.FileColumns.DATA + " = ? OR "
+                + MediaStore.Files.FileColumns.DATA + " LIKE ?)";
 
         String[] selectionArgs = new String[]{
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
-                folderPath + "%"
+                folderPath,
+                folderPath + "/%"
         };
 
         // Newest first by DATE_TAKEN, so the adapter's positions follow that order.
