@@ -54,6 +54,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -364,9 +365,9 @@ public class TempVaultActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (folderAdapter.getselectedPositions().size() != 0) {
-                                // For each selected folder, every entry is first recorded as a
-                                // recycle-bin row and then moved into Deleted_PATH. The folder
-                                // itself is removed only once it is empty.
+                                // For each selected folder, every entry is moved into Deleted_PATH
+                                // and then recorded as a recycle-bin row. The folder itself is
+                                // removed only once it is empty.
                                 for (Integer dword : folderAdapter.getselectedPositions()) {
                                     int position = dword;
                                     if (TempVaultActivity.this.getAllSubImages(folderList.get(position).getPath()).size() != 0) {
@@ -426,20 +427,23 @@ public class TempVaultActivity extends AppCompatActivity {
                                             recyclerImagesModel.setOriginalpath(list.isEmpty() ? HiddenPath.IMAGE_EXPORT_PATH + "/" + filename : list.get(0).getVideoPath());
                                             recyclerImagesModel.setOldPath(file.getPath());
                                             recyclerImagesModel.setNewPath(strArr);
-                                            recyclerImagesModel.setImgName(filename);
+                                            File binFile = AlbumsActivity.uniqueDestination(moveDir, filename);
+                                            recyclerImagesModel.setImgName(binFile.getName());
                                             recyclerImagesModel.setRefoldername(list.isEmpty() ? new File(NMMMM).getName() : list.get(0).getFolderName());
                                             recyclerImagesModel.setSize(formattedSize);
                                             // The deletion time is stored as text in the default
                                             // locale, for example "05-03-2024 14:07:09".
                                             String timeStamp = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
                                             recyclerImagesModel.setDate(timeStamp);
-                                            // The recycle-bin row is written before the file is
-                                            // moved, so it exists even if the copy then fails.
-                                            dbHelper.addRecyclerImage(recyclerImagesModel);
+                                            // The recycle-bin row is written only after the file
+                                            // has been copied into the recycle bin.
                                             moveFile2Recyclerbin(new File(file.getPath()),
-                                                    new File(strArr, filename),
+                                                    binFile,
                                                     list.isEmpty() ? -1 : list.get(0).getImageId(),
                                                     position);
+                                            if (isFileCopied) {
+                                                dbHelper.addRecyclerImage(recyclerImagesModel);
+                                            }
                                         }
 
                                         // The folder is removed only when nothing is left in it. A
@@ -574,7 +578,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                             Log.d("BHUMIIII889", "onClick:strrrr " + strr);
                                             Log.d("BHUMIIII889", "onClick:position " + position);
                                             moveFile2(new File(file.getPath()),
-                                                    new File(strr, filename),
+                                                    AlbumsActivity.uniqueDestination(file1, filename),
                                                     list.isEmpty() ? -1 : list.get(0).getImageId(), position);
                                         } else {
                                             Log.d("BHUMIIII889", "SIZEE " + dbHelper.getSelctedImages1(filename).size());
@@ -593,7 +597,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                                     file1.mkdirs();
                                                 }
                                                 moveFile2(new File(file.getPath()),
-                                                        new File(strr, filename),
+                                                        AlbumsActivity.uniqueDestination(file1, filename),
                                                         -1, position);
                                             } else {
                                                 Log.d("BHUMIIII889", "onClick:overrr  elseeee");
@@ -609,7 +613,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                                 String filename5 = list.get(0).getVideoPath()
                                                         .substring(list.get(0).getVideoPath().lastIndexOf("/") + 1);
                                                 String NMMMM5 = list.get(0).getVideoPath()
-                                                        .replace(filename5, "");
+                                                        .substring(0, list.get(0).getVideoPath().length() - filename5.length());
                                                 String newPAth1 = NMMMM5.substring(0, NMMMM5.length() - 1);
                                                 Log.d("BHUMIIII889", "onClick:elseeee filename55555" + filename5);
                                                 Log.d("BHUMIIII889", "onClick:elseeee newPAth" + NMMMM5);
@@ -923,7 +927,9 @@ public class TempVaultActivity extends AppCompatActivity {
                     if (file1.exists() && file1.isDirectory()) {
                         int fileCount = file1.list().length;
                         if (fileCount == 0) {
-                            file1.delete();
+                            if (file1.delete()) {
+                                continue;
+                            }
                         }
 
                     }
@@ -1225,9 +1231,11 @@ public class TempVaultActivity extends AppCompatActivity {
      * copy throws, the catch runs before the delete step, so the source stays in place.
      */
     public void moveFile2Recyclerbin(final File mp3File, final File movedmp3file, int p, int position) {
+        FileInputStream f2Recyclerbin = null;
+        FileOutputStream f2Recyclerbin1 = null;
         try {
-            FileInputStream f2Recyclerbin = new FileInputStream(mp3File);
-            FileOutputStream f2Recyclerbin1 = new FileOutputStream(movedmp3file);
+            f2Recyclerbin = new FileInputStream(mp3File);
+            f2Recyclerbin1 = new FileOutputStream(movedmp3file);
             byte buffer[] = new byte[1024];
             int length;
             while ((length = f2Recyclerbin.read(buffer)) > 0) {
@@ -1256,7 +1264,17 @@ public class TempVaultActivity extends AppCompatActivity {
         } catch (Exception exception) {
             Log.e("TAG", "EXCEPTION: " + exception.getMessage());
             exception.printStackTrace();
-            isFileCopied = true;
+            closeQuietly(f2Recyclerbin);
+            closeQuietly(f2Recyclerbin1);
+            isFileCopied = false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
         }
     }
 
@@ -1362,11 +1380,13 @@ public class TempVaultActivity extends AppCompatActivity {
      * moveFile2Recyclerbin.
      */
     public void moveFile2(final File mp3File, final File movedmp3file, int p, int position) {
+        FileInputStream f2Recyclerbin = null;
+        FileOutputStream f2Recyclerbin1 = null;
         try {
-            FileInputStream f2Recyclerbin = new FileInputStream(mp3File);
+            f2Recyclerbin = new FileInputStream(mp3File);
             Log.d("BHUMIIII889", "moveFile2Recyclerbin:fileeeee " + mp3File);
             Log.d("BHUMIIII889", "moveFile2Recyclerbin:file22222 " + movedmp3file);
-            FileOutputStream f2Recyclerbin1 = new FileOutputStream(movedmp3file);
+            f2Recyclerbin1 = new FileOutputStream(movedmp3file);
             byte buffer[] = new byte[1024];
             int length;
             while ((length = f2Recyclerbin.read(buffer)) > 0) {
@@ -1391,6 +1411,8 @@ public class TempVaultActivity extends AppCompatActivity {
         } catch (Exception exception) {
             Log.e("TAG", "EXCEPTION: " + exception.getMessage());
             exception.printStackTrace();
+            closeQuietly(f2Recyclerbin);
+            closeQuietly(f2Recyclerbin1);
             isFileCopied = true;
         }
     }
