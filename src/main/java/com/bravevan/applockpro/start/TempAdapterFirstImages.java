@@ -71,14 +71,15 @@ public class TempAdapterFirstImages extends RecyclerView.Adapter<TempAdapterFirs
 
         try {
 
-            // getAppsIcon is used as a package name. If the lookup fails, the recycled view keeps
-            // whatever drawable it showed before.
+            // getAppsIcon is used as a package name. If the lookup fails, the default icon is shown.
             Drawable icon = ctx.getPackageManager().getApplicationIcon(data.get(position).getAppsIcon());
             holder.imgicon.setImageDrawable(icon);
 
         } catch (PackageManager.NameNotFoundException e) {
+            holder.imgicon.setImageDrawable(ctx.getPackageManager().getDefaultActivityIcon());
             e.printStackTrace();
         }catch (Exception e){
+            holder.imgicon.setImageDrawable(ctx.getPackageManager().getDefaultActivityIcon());
 
             e.printStackTrace();
         }
@@ -141,8 +142,8 @@ public class TempAdapterFirstImages extends RecyclerView.Adapter<TempAdapterFirs
 
             }
             notifyDataSetChanged();
-            // The lock button shows only while check-all is on; unchecking all hides it.
-            FristApplistTEmpActivity.txtLock.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+            // The lock button shows while any app in any row is checked.
+            FristApplistTEmpActivity.txtLock.setVisibility(anyChecked() ? View.VISIBLE : View.GONE);
             FristApplistTEmpActivity.txtLock.setText(ctx.getResources().getString(R.string.lock));
         });
 
@@ -241,12 +242,22 @@ public class TempAdapterFirstImages extends RecyclerView.Adapter<TempAdapterFirs
                 FristApplistTEmpActivity.txtLock.setVisibility(View.VISIBLE);
             } else {
                 isCheckAll = false;
-                FristApplistTEmpActivity.txtLock.setVisibility(View.GONE);
+                FristApplistTEmpActivity.txtLock.setVisibility(anyChecked() ? View.VISIBLE : View.GONE);
             }
             chkAll.setChecked(false);
         }
 
         FristApplistTEmpActivity.txtLock.setText(ctx.getResources().getString(R.string.lock));
 
+    }
+
+    /** True while any app in any row of the activity is checked. */
+    private boolean anyChecked() {
+        for (PackageInfoClass pic : ((FristApplistTEmpActivity) ctx).typelistpackage) {
+            if (pic.isChecked()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
