@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -148,9 +149,11 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
     // Constant1.isOpenSystemOverly is set. Otherwise they are rebuilt from the stored table.
     if (packageList.getCount() == 0 || Constant1.isOpenSystemOverly) {
       packageList.close();
+      db1.close();
       new TempGetAppsInfo().execute();
     } else {
       packageList.close();
+      db1.close();
       getappListTEMP();
     }
     // This uses the same condition as above, so the flat "All" list (listpackage) always comes
@@ -336,9 +339,11 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
 
     if (packageList.getCount() == 0 || Constant1.isOpenSystemOverly) {
       packageList.close();
+      db1.close();
       new TempGetAppsInfo().execute();
     } else {
       packageList.close();
+      db1.close();
       getappListTEMP();
     }
 
@@ -436,9 +441,12 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
         return null;
       } else {
         Log.d("tag", "resID = " + resId);
-        // Only bitmap drawables are supported here. Any other drawable type throws
-        // ClassCastException, which this method does not catch.
-        Bitmap bitmap = ((BitmapDrawable) resources.getDrawable(resId)).getBitmap();
+        // Only bitmap drawables are supported here; any other drawable type counts as no banner.
+        Drawable drawable = resources.getDrawable(resId);
+        if (!(drawable instanceof BitmapDrawable)) {
+          return null;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         Log.d("tag", "resID = " + resId);
         return bitmap;
       }
@@ -497,12 +505,18 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
             if (Utils.getFromUserDefaults1(AppCatListTEmpActivity.this,
                 "param_valid_sound") == 1) {
               MediaPlayer mp = MediaPlayer.create(AppCatListTEmpActivity.this, R.raw.lock_sound);
+              mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                  player.release();
+                }
+              });
               mp.start();
             }
             // status false means the app is not yet locked, so this branch locks it. It adds a
             // getapppackage row with flag "1" and sets the DataBaseNew entry to "1". The row is
             // shown as selected only when the insert returned a row id, not -1. A failure in the
-            // DataBaseNew update is swallowed and does not affect the selection.
+            // DataBaseNew update undoes the insert, so the row then stays unselected.
             if (!adapter.getItem(pos).status) {
               Toast.makeText(
                   AppCatListTEmpActivity.this,
@@ -523,6 +537,11 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
                 db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
                 db1.close();
               } catch (Exception e) {
+                db1.close();
+                db.open();
+                db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+                db.close();
+                l1 = -1;
               }
               if (l1 != -1) {
                 adapter.setSelected(pos, true);
@@ -563,6 +582,12 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
           if (Utils.getFromUserDefaults1(AppCatListTEmpActivity.this,
               "param_valid_sound") == 1) {
             MediaPlayer mp = MediaPlayer.create(AppCatListTEmpActivity.this, R.raw.lock_sound);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+              @Override
+              public void onCompletion(MediaPlayer player) {
+                player.release();
+              }
+            });
             mp.start();
           }
           if (!adapter.getItem(pos).status) {
@@ -585,6 +610,11 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
               db1.updateAppList(adapter.getItem(pos).getAppsPackagename(), "1");
               db1.close();
             } catch (Exception e) {
+              db1.close();
+              db.open();
+              db.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(pos).getAppsPackagename());
+              db.close();
+              l1 = -1;
             }
             if (l1 != -1) {
               adapter.setSelected(pos, true);

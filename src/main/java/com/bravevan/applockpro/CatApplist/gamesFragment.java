@@ -109,6 +109,12 @@ public class gamesFragment extends Fragment {
                         int soundEnable = Utils.getFromUserDefaults1(activity, "param_valid_sound");
                         if (soundEnable == 1) {
                             MediaPlayer mpIn = MediaPlayer.create(activity, R.raw.lock_sound);
+                            mpIn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer player) {
+                                    player.release();
+                                }
+                            });
                             mpIn.start();
                         }
 
@@ -135,10 +141,16 @@ public class gamesFragment extends Fragment {
                                 db1.updateAppList(adapter.getItem(i).getAppsPackagename(), "1");
                                 db1.close();
                             } catch (Exception e) {
+                                db1.close();
+                                ad.open();
+                                ad.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(i).getAppsPackagename());
+                                ad.close();
+                                status = -1;
                             }
                             notiFyViewPager.OnRefesh();
-                            // The row is shown as selected only when the insert did not return -1.
-                            // The DataBaseNew flag and the refresh above happen either way.
+                            // The row is shown as selected only when the insert did not return -1;
+                            // a failed DataBaseNew update undoes the insert. The refresh above
+                            // happens either way.
                             if (status != -1) {
                             adapter.setSelected(i, true);
 
@@ -174,6 +186,12 @@ public class gamesFragment extends Fragment {
             int soundEnable = Utils.getFromUserDefaults1(activity, "param_valid_sound");
             if (soundEnable == 1) {
                 MediaPlayer mpIn = MediaPlayer.create(activity, R.raw.lock_sound);
+                mpIn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                     mpIn.start();
                 }
 
@@ -197,6 +215,11 @@ public class gamesFragment extends Fragment {
                     notiFyViewPager.OnRefesh();
 
                     } catch (Exception e) {
+                    db1.close();
+                    ad.open();
+                    ad.delete("getapppackage", "packagename=? and flag=1", adapter.getItem(i).getAppsPackagename());
+                    ad.close();
+                    status = -1;
                 }
                 if (status != -1) {
                     adapter.setSelected(i, true);
@@ -221,6 +244,9 @@ public class gamesFragment extends Fragment {
         }
     };
 
+    public gamesFragment() {
+    }
+
     /**
      * The NotiFyViewPager given here is told to refresh after every lock or unlock.
      */
@@ -237,12 +263,16 @@ public class gamesFragment extends Fragment {
                 R.layout.fragment_games, container, false);
 
         activity = getActivity();
+        if (notiFyViewPager == null) {
+            notiFyViewPager = (NotiFyViewPager) activity;
+        }
         list_GAMEapps = gameappview.findViewById(R.id.list_GAMEapps);
         adapter = new MyAdapter(activity);
         list_GAMEapps.setAdapter(adapter);
         db1 = new DataBaseNew(activity);
         db1.open();
-        db1.getPackageList();
+        db1.getPackageList().close();
+        db1.close();
 
         listpackage.clear();
         // listpackage and the adapter are filled from the same Gamelistpackage list. This keeps
@@ -255,6 +285,12 @@ public class gamesFragment extends Fragment {
 
 
         return gameappview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        gameappview = null;
     }
 
     /**
