@@ -67,6 +67,7 @@ public class CloseAppActivity extends AppCompatActivity {
         // Back opens MainActivity instead of leaving the app.
         Intent intent=new Intent(CloseAppActivity.this,MainActivity.class);
         startActivity(intent);
+        finish();
     }
 
 }

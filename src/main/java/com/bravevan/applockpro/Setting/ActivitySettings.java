@@ -494,9 +494,9 @@ public class ActivitySettings extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super is not called, so this activity is not finished; MainActivity is started on top of
-        // it.
+        // super is not called; MainActivity is started and this activity is finished.
         startActivity(new Intent(ActivitySettings.this, MainActivity.class));
+        finish();
 
     }
 

@@ -131,12 +131,13 @@ public class ThemsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens MainActivity without calling finish, so this screen stays on the back stack.
+     * Opens MainActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(ThemsActivity.this,MainActivity.class);
         startActivity(intent);
+        finish();
 
 
     }
