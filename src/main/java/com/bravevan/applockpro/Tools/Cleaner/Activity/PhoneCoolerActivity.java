@@ -43,6 +43,7 @@ public class PhoneCoolerActivity extends AppCompatActivity {
     Button btnComplate;
     RippleBackground rippleBackground;
     long availBefore;
+    private Dialog adLoadDialog;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -156,6 +157,7 @@ public class PhoneCoolerActivity extends AppCompatActivity {
         } else if (MyConstant.getAD_STATUS(PhoneCoolerActivity.this).equalsIgnoreCase("on")) {
             if (!MyConstant.getOther_ID1(PhoneCoolerActivity.this).equals("")) {
                 final Dialog dialog = new Dialog(PhoneCoolerActivity.this);
+                adLoadDialog = dialog;
                 View adlayout = LayoutInflater.from(PhoneCoolerActivity.this).inflate(R.layout.adload_dialog, null);
                 dialog.setContentView(adlayout);
                 dialog.setCancelable(false);
@@ -342,6 +344,9 @@ public class PhoneCoolerActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         mTaskBoost.cancel(true);
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
     }
 
     @Override
