@@ -854,12 +854,10 @@ public class HiddenFilesActivity extends AppCompatActivity {
                     long total = 0;
                     File infileinfo = new File(infilepath);
                     long infilesize=infileinfo.length();
-                    // The buffer is sized to the whole file, so the loop below normally finishes
-                    // in a single read.
-                    byte[] data = new byte[(int)infilesize];
+                    byte[] data = new byte[8192];
 
                     InputStream is = new FileInputStream(infilepath);
-                    OutputStream os;
+                    OutputStream os = null;
 
                     try
                     {
@@ -869,8 +867,7 @@ public class HiddenFilesActivity extends AppCompatActivity {
                             total += count;
                             // This is the percentage of the current file only, so it restarts for
                             // every file in the batch. For example, 3,000 of 12,000 bytes copied
-                            // publishes "25". The buffer is as large as the whole file, so one
-                            // read usually jumps straight to 100.
+                            // publishes "25".
                             publishProgress(""+(int)((total*100)/infilesize));
                             os.write(data,0, count);
                         }
@@ -901,6 +898,11 @@ public class HiddenFilesActivity extends AppCompatActivity {
                         // A failure for one file is only logged. The outer loop continues with the
                         // remaining files.
                         Log.e("MyMessage", "ERROR 2 : "+e.getMessage());
+                    }
+                    finally
+                    {
+                        try { if (os != null) os.close(); } catch (Exception ignored) { }
+                        try { is.close(); } catch (Exception ignored) { }
                     }
 
                 }
@@ -1011,12 +1013,10 @@ public class HiddenFilesActivity extends AppCompatActivity {
 
         try
         {
-            File infileinfo = new File(infilepath);
-            long infilesize=infileinfo.length();
-            byte[] data = new byte[(int)infilesize];
+            byte[] data = new byte[8192];
 
             InputStream is = new FileInputStream(infilepath);
-            OutputStream os;
+            OutputStream os = null;
 
             try
             {
@@ -1049,6 +1049,11 @@ public class HiddenFilesActivity extends AppCompatActivity {
             catch (Exception e)
             {
                 Log.e("MyMessage", "ERROR 2 : "+e.getMessage());
+            }
+            finally
+            {
+                try { if (os != null) os.close(); } catch (Exception ignored) { }
+                try { is.close(); } catch (Exception ignored) { }
             }
 
         }

@@ -945,11 +945,7 @@ public class VaultMainActivity extends AppCompatActivity {
                             // Writing to the original path replaces any file already there.
                             OutputStream out = new FileOutputStream(output);
                             try {
-                                // The buffer is sized to the whole hidden file, so a file usually
-                                // copies in a single read. For example, a 4,000,000-byte file
-                                // allocates a 4,000,000-byte array, and progress jumps straight to
-                                // 100.
-                                byte[] buffer = new byte[(int) input_file_size];
+                                byte[] buffer = new byte[8192];
                                 long total = 0;
                                 int count;
                                 while ((count = in.read(buffer)) != -1) {
@@ -967,11 +963,15 @@ public class VaultMainActivity extends AppCompatActivity {
                                 Log.e("MyMessage", "ERROR 1 : " + e.getMessage());
                             } catch (Exception e) {
                                 Log.e("MyMessage", "ERROR 2 : " + e.getMessage());
+                            } finally {
+                                try { out.close(); } catch (Exception ignored) { }
                             }
                         } catch (FileNotFoundException e) {
                             Log.e("MyMessage", "ERROR 1 : " + e.getMessage());
                         } catch (Exception e) {
                             Log.e("MyMessage", "ERROR 2 : " + e.getMessage());
+                        } finally {
+                            try { in.close(); } catch (Exception ignored) { }
                         }
                     }
 
