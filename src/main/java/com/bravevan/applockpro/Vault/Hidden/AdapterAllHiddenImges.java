@@ -35,6 +35,7 @@ import com.bravevan.applockpro.DataBase.DBHelper;
 import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Vault.HiddenPath;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.FolderWiseModelClass;
+import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.PHOTOVIDEO.AlbumsActivity;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.FullScreen.ActivityFullScreen;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.ItemData;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.RecyclerImagesModel;
@@ -49,6 +50,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -76,8 +78,8 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
     Activity activity;
     CheckBox chAllDelete;
     /**
-     * Every exit of moveFile2 and moveFile2Recyclerbin leaves this true, including the exception
-     * path.
+     * moveFile2 leaves this true on every exit; moveFile2Recyclerbin sets it false when its copy
+     * fails.
      */
     public boolean isFileCopied = true;
     DBHelper dbHelper;
@@ -211,13 +213,15 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
 
                 // The byte count is stored alongside the position so sumofsize can total the
                 // selection without touching the files again.
-                selectedPositions.add(position);
-                sizearray.add(fileSizeStr);
+                if (!selectedPositions.contains(position)) {
+                    selectedPositions.add(position);
+                    sizearray.add(fileSizeStr);
+                }
                 holder.check_box.setChecked(true);
                 holder.checkbox_squre.setChecked(true);
                 if (selectedPositions.size() == arrayList.size()) {
                     chAllDelete.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 }
                 ActivtyAllFilesHiddenImges.txt_count.setText(String.valueOf(selectedPositions.size()));
                 ActivtyAllFilesHiddenImges.txt_allsize.setText(String.valueOf(arrayList.size()));
@@ -280,8 +284,8 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                 // Checkbox visibility is the mode test: GONE means a tap opens the file, and
                 // visible means the tap toggles the selection.
                 if (holder.check_box.getVisibility() == View.GONE) {
-                    // Text after the last dot, compared case-sensitively. For example "IMG_1.JPG"
-                    // gives "JPG" and matches, while "PNG" or "Jpeg" fall through to openFile.
+                    // Text after the last dot, compared ignoring case, so "JPG", "PNG", "Jpeg"
+                    // and "MP4" open the viewer.
                     String file_extension = arrayList.get(position).getPath().substring(arrayList.get(position).getPath().lastIndexOf('.') + 1);
 
                     Log.d("KORA52", "onClick:afsdfsf " + file_extension);
@@ -289,7 +293,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                     // Audio opens in an outside app through FileProvider, with no ad counting.
                     if (file_extension.equals("mp3") || file_extension.equals("m4a")) {
                         openFile(arrayList.get(position).getPath());
-                    } else if (file_extension.equals("jpeg") || file_extension.equals("png") || file_extension.equals("jpg") || file_extension.equals("mp4") || file_extension.equals("JPG")) {
+                    } else if (file_extension.equalsIgnoreCase("jpeg") || file_extension.equalsIgnoreCase("png") || file_extension.equalsIgnoreCase("jpg") || file_extension.equalsIgnoreCase("mp4")) {
                         // Both counters count opens of images and mp4. Until the first ad,
                         // homefirstclick is compared with the first-click threshold; once
                         // clickcount is 1, homeclick is compared with the regular threshold. With
@@ -372,7 +376,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                         ActivtyAllFilesHiddenImges.rvbottom.setVisibility(View.VISIBLE);
                         ActivtyAllFilesHiddenImges.btnimport.setVisibility(View.GONE);
                         chAllDelete.setChecked(true);
-                        isSelectAll = true;
+                        isSelectAll = false;
                     } else {
                         if (selectedPositions.size() > 0) {
                             ActivtyAllFilesHiddenImges.rvtitle.setVisibility(View.GONE);
@@ -382,6 +386,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                             isSelectAll = true;
                         } else {
                             isSelectAll = false;
+                            isChecked = false;
 
                             ActivtyAllFilesHiddenImges.btnimport.setVisibility(View.VISIBLE);
                             ActivtyAllFilesHiddenImges.rvbottom.setVisibility(View.GONE);
@@ -451,7 +456,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                     ActivtyAllFilesHiddenImges.rvbottom.setVisibility(View.VISIBLE);
                     ActivtyAllFilesHiddenImges.btnimport.setVisibility(View.GONE);
                     chAllDelete.setChecked(true);
-                    isSelectAll = true;
+                    isSelectAll = false;
                 } else {
                     if (selectedPositions.size() > 0) {
                         ActivtyAllFilesHiddenImges.rvtitle.setVisibility(View.GONE);
@@ -461,6 +466,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                         isSelectAll = true;
                     } else {
                         isSelectAll = false;
+                        isChecked = false;
                         ActivtyAllFilesHiddenImges.btnimport.setVisibility(View.VISIBLE);
                         ActivtyAllFilesHiddenImges.rvbottom.setVisibility(View.GONE);
                         ActivtyAllFilesHiddenImges.rvtitle.setVisibility(View.VISIBLE);
@@ -483,6 +489,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                 } else {
                     isSelectAll = true;
                     selectedPositions.clear();
+                    sizearray.clear();
                     chAllDelete.setChecked(false);
                     ActivtyAllFilesHiddenImges.txt_count.setText(String.valueOf(selectedPositions.size()));
                     ActivtyAllFilesHiddenImges.txt_allsize.setText(String.valueOf(arrayList.size()));
@@ -557,7 +564,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                     Log.d("KORA889", "onClick:strrrr " + strArr);
 
                                     Log.d("KORA889", "onClick:position " + positionn);
-                                    moveFile2(new File(file.getPath()), new File(strArr, Filename), getdata.isEmpty() ? -1 : getdata.get(0).getImageId(), positionn);
+                                    moveFile2(new File(file.getPath()), AlbumsActivity.uniqueDestination(file1, Filename), getdata.isEmpty() ? -1 : getdata.get(0).getImageId(), positionn);
                                 } else {
                                     Log.d("KORA889", "SIZEE " + dbHelper.getSelctedImages1(Filename).size());
                                     Log.d("KORA889", "Path " + file.getPath());
@@ -574,7 +581,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                             file2.mkdirs();
                                         }
 
-                                        moveFile2(new File(file.getPath()), new File(strArr, Filename), -1, positionn);
+                                        moveFile2(new File(file.getPath()), AlbumsActivity.uniqueDestination(file2, Filename), -1, positionn);
                                     } else {
                                         Log.d("KORA889", "onClick:overrr  elseeee");
                                         ArrayList<FolderWiseModelClass> getdata = new ArrayList<>();
@@ -588,7 +595,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                         String filename1 = getdata.get(0).getVideoPath().substring(getdata.get(0).getVideoPath().lastIndexOf("/") + 1);
                                         String PathName = getdata.get(0).getVideoPath();
 
-                                        String newPath = PathName.replace(filename1, "");
+                                        String newPath = PathName.substring(0, PathName.length() - filename1.length());
                                         String newPath1 = newPath.substring(0, newPath.length() - 1);
                                         Log.d("KORA889", "onClick:elseeee filename55555" + filename1);
                                         Log.d("KORA889", "onClick:elseeee newPAth" + newPath);
@@ -696,8 +703,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                 String Filename = file.getPath().substring(file.getPath().lastIndexOf("/") + 1);
                                 String newPAth = file.getPath().substring(0, file.getPath().length() - (Filename.length() + 1));
                                 // Every file goes to the single Deleted_PATH folder under its own
-                                // name. A name already present there is overwritten by
-                                // FileOutputStream.
+                                // name, numbered when that name is already there.
                                 String strArr = AppConstants.Deleted_PATH;
                                 File recyclebinFOLDER = new File(strArr);
                                 if (!recyclebinFOLDER.exists()) {
@@ -722,19 +728,20 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                 recyclerImagesModel.setOriginalpath(getdata.isEmpty() ? HiddenPath.IMAGE_EXPORT_PATH + "/" + Filename : getdata.get(0).getVideoPath());
                                 recyclerImagesModel.setOldPath(file.getPath());
                                 recyclerImagesModel.setNewPath(strArr);
-                                recyclerImagesModel.setImgName(Filename);
+                                File binFile = AlbumsActivity.uniqueDestination(recyclebinFOLDER, Filename);
+                                recyclerImagesModel.setImgName(binFile.getName());
                                 recyclerImagesModel.setRefoldername(getdata.isEmpty() ? new File(newPAth).getName() : getdata.get(0).getFolderName());
                                 recyclerImagesModel.setSize(getFileSize(file.length()));
                                 // The bin date is the time of deletion, formatted as "dd-MM-yyyy
                                 // HH:mm:ss".
                                 recyclerImagesModel.setDate(new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(new Date()));
-                                // The bin record is written before the copy, so it exists even if
-                                // the copy below fails.
-                                dbHelper.addRecyclerImage(recyclerImagesModel);
-
                                 // Source deletion and removal of the vault DB row happen inside
                                 // moveFile2Recyclerbin after the copy completes.
-                                moveFile2Recyclerbin(new File(file.getPath()), new File(strArr, Filename), getdata.isEmpty() ? -1 : getdata.get(0).getImageId(), positionn);
+                                moveFile2Recyclerbin(new File(file.getPath()), binFile, getdata.isEmpty() ? -1 : getdata.get(0).getImageId(), positionn);
+                                // The bin record is written only once the copy has succeeded.
+                                if (isFileCopied) {
+                                    dbHelper.addRecyclerImage(recyclerImagesModel);
+                                }
                                 notifyDataSetChanged();
 
                             }
@@ -884,6 +891,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
             @Override
             public void onClick(View view) {
                 isSelectAll = false;
+                isChecked = false;
                 ActivtyAllFilesHiddenImges.rvbottom.setVisibility(View.GONE);
                 ActivtyAllFilesHiddenImges.btnimport.setVisibility(View.VISIBLE);
                 ActivtyAllFilesHiddenImges.rvtitle.setVisibility(View.VISIBLE);
@@ -913,15 +921,19 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
 
     /**
      * After the clear, getUnselectedPositions returns every index from 0 to size-1, so the
-     * selection becomes all rows. sizearray is not refilled here.
+     * selection becomes all rows, and sizearray is refilled with their lengths.
      */
     public void selectAll() {
         // This method selects all item
         chAllDelete.setChecked(true);
         selectedPositions.clear();
+        sizearray.clear();
         isSelectAll = false;
         // Add all positions that are not currently selected to the selectedPositions list
         selectedPositions.addAll(getUnselectedPositions());
+        for (int i : selectedPositions) {
+            sizearray.add(String.valueOf(new File(arrayList.get(i).getPath()).length()));
+        }
         ActivtyAllFilesHiddenImges.txt_count.setText(String.valueOf(selectedPositions.size()));
         ActivtyAllFilesHiddenImges.txt_allsize.setText(String.valueOf(arrayList.size()));
         Log.d("RUTE", "selectAll: " + selectedPositions.size());
@@ -1136,11 +1148,13 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
      * posted and the source stays.
      */
     public void moveFile2(final File file, final File file2, int DeleteId, int DeletedPOS) {
+        FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
-            FileInputStream fileInputStream = new FileInputStream(file);
+            fileInputStream = new FileInputStream(file);
             Log.d("KORA889", "moveFile2Recyclerbin:fileeeee " + file);
             Log.d("KORA889", "moveFile2Recyclerbin:file22222 " + file2);
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            fileOutputStream = new FileOutputStream(file2);
             // InputStream.read returns -1 at end of stream and 0 only for an empty buffer, so with
             // a 1024-byte buffer "read > 0" continues until the file is fully copied.
             byte[] bArr = new byte[1024];
@@ -1175,6 +1189,8 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
         } catch (Exception e) {
             Log.e("TAG", "EXCEPTION: " + e.getMessage());
             e.printStackTrace();
+            closeQuietly(fileInputStream);
+            closeQuietly(fileOutputStream);
             isFileCopied = true;
         }
     }
@@ -1211,9 +1227,11 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
      * Same copy-then-delete order as moveFile2, with the destination in the recycle bin folder.
      */
     public void moveFile2Recyclerbin(final File file, final File file2,int DeleteId,int DeletedPOS) {
+        FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
-            FileInputStream fileInputStream = new FileInputStream(file);
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            fileInputStream = new FileInputStream(file);
+            fileOutputStream = new FileOutputStream(file2);
             byte[] bArr = new byte[1024];
             while (true) {
                 int read = fileInputStream.read(bArr);
@@ -1243,7 +1261,17 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
         } catch (Exception e) {
             Log.e("TAG", "EXCEPTION: " + e.getMessage());
             e.printStackTrace();
-            isFileCopied = true;
+            closeQuietly(fileInputStream);
+            closeQuietly(fileOutputStream);
+            isFileCopied = false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
         }
     }
 
