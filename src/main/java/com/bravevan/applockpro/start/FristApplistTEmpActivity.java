@@ -85,6 +85,7 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
     BottomSheetDialog bottomdialog;
     Gson gson = new Gson();
     DataBaseNew db1;
+    private AppOpsManager.OnOpChangedListener overlayOpListener, usageOpListener;
     /**
      * Static, so it can be reached without an instance. It refers to the view from the most recent
      * onCreate.
@@ -217,9 +218,11 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
         // branches before any loading starts.
         if (cursor.getCount() != 0 && !Constant1.isOpenSystemOverly){
             cursor.close();
+            db1.close();
             getappListTEMP();
         }else {
             cursor.close();
+            db1.close();
             new TempGetAppsInfo().execute();
         }
 
@@ -642,8 +645,7 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
 
     /**
      * Looks up a drawable by name in another installed package. Returns null when the package is
-     * not installed or has no such resource. The resource must be a bitmap drawable for the cast
-     * to work.
+     * not installed, has no such resource, or the resource is not a bitmap drawable.
      */
     public Bitmap getDrawable(String packagename, String bannerName) {
         try {
@@ -653,6 +655,9 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
                 Log.d("tag", "resID = " + resID);
 
                 Drawable drawable = resources.getDrawable(resID);
+                if (!(drawable instanceof BitmapDrawable)) {
+                    return null;
+                }
 
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                 Log.d("tag", "resID = " + resID);
@@ -920,6 +925,18 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
         finishAffinity();
     }
 
+    @Override
+    protected void onDestroy() {
+        AppOpsManager appOpsManager = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
+        if (overlayOpListener != null) {
+            appOpsManager.stopWatchingMode(overlayOpListener);
+        }
+        if (usageOpListener != null) {
+            appOpsManager.stopWatchingMode(usageOpListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Builds a sheet that cannot be cancelled, whose switch images keep their on/off state in
      * their tags as the strings "true" and "false". When usage and overlay access are both already
@@ -1152,9 +1169,12 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
         }
         // The watcher is registered before the settings screen opens, so a change made there is
         // seen.
+        if (usageOpListener != null) {
+            appOpsManager.stopWatchingMode(usageOpListener);
+        }
         appOpsManager.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 getApplicationContext().getPackageName(),
-                new AppOpsManager.OnOpChangedListener() {
+                usageOpListener = new AppOpsManager.OnOpChangedListener() {
                     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
                     @Override
                     public void onOpChanged(String op, String packageName) {
@@ -1242,8 +1262,11 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
             if (mode == AppOpsManager.MODE_ALLOWED) {
                 return true;
             } else {
+                if (overlayOpListener != null) {
+                    appOpsManager.stopWatchingMode(overlayOpListener);
+                }
                 appOpsManager.startWatchingMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
-                        getApplicationContext().getPackageName(), new AppOpsManager.OnOpChangedListener() {
+                        getApplicationContext().getPackageName(), overlayOpListener = new AppOpsManager.OnOpChangedListener() {
                             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
                             @Override
                             public void onOpChanged(@NonNull String op, @NonNull String packageName) {
