@@ -143,6 +143,19 @@ public class PinsetupActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (confirmPinMediaPlayer != null) {
+            confirmPinMediaPlayer.release();
+            confirmPinMediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pinsetup);
@@ -1322,7 +1335,7 @@ public class PinsetupActivity extends AppCompatActivity
      * shadows the field, so the result is written through this.passcode.
      */
     public void backButtonClick(String passcode) {
-        Log.e("clear", "" + passcode);
+        Log.e("clear", "" + passcode.length());
         if (passcode.length() != 0) {
             if (passcode.length() == 1) {
                 this.passcode = passcode.substring(0, passcode.length() - 1);
@@ -1353,7 +1366,7 @@ public class PinsetupActivity extends AppCompatActivity
      * before the redraw.
      */
     public void backButtonClickConfrim(String passcode) {
-        Log.e("clear", "" + passcode);
+        Log.e("clear", "" + passcode.length());
         if (passcode.length() != 0) {
             if (passcode.length() == 1) {
                 passcode = passcode.substring(0, passcode.length() - 1);
@@ -1891,8 +1904,8 @@ public class PinsetupActivity extends AppCompatActivity
     }
 
     /**
-     * Choice made in the digit dialog; it is read only when that dialog's OK is pressed. It starts
-     * true and keeps its last value between dialog openings.
+     * Choice made in the digit dialog; it is read only when that dialog's OK is pressed. Each
+     * opening of the dialog sets it from the stored mode.
      */
     public boolean is4digselect = true;
 
@@ -1917,6 +1930,7 @@ public class PinsetupActivity extends AppCompatActivity
         TextView txtCancel = (TextView) dialog.findViewById(R.id.txtCancel);
         final CheckBox ch4digit = (CheckBox) dialog.findViewById(R.id.ch4digit);
         final CheckBox ch6digit = (CheckBox) dialog.findViewById(R.id.ch6digit);
+        is4digselect = Utils.getisFourDigit(this);
         // Preselects the stored mode, both in the checkboxes and in the row highlight.
         if (Utils.getisFourDigit(this)) {
             ch4digit.setChecked(true);
@@ -1938,11 +1952,14 @@ public class PinsetupActivity extends AppCompatActivity
                 if (ch4digit.isChecked()) {
                     is4digselect = true;
                     ch6digit.setChecked(false);
+                    rl4Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
+                    rl6Digit.setBackgroundResource(0);
                 } else {
                     is4digselect = false;
+                    ch6digit.setChecked(true);
+                    rl4Digit.setBackgroundResource(0);
+                    rl6Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
                 }
-                rl4Digit.setBackgroundResource(R.drawable.bg_selcted_pinn);
-                rl6Digit.setBackgroundResource(0);
             }
         });
 
@@ -1985,6 +2002,8 @@ public class PinsetupActivity extends AppCompatActivity
                 }
 
                 initView();
+                passcode = "";
+                FeelDot(passcode);
 
                 dialog.dismiss();
             }
