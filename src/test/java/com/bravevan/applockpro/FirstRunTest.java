@@ -21,6 +21,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
@@ -34,8 +35,10 @@ import com.bravevan.applockpro.Guide.All_Guide_Activity;
 import com.bravevan.applockpro.Home.PINLockScreenActivity;
 import com.bravevan.applockpro.Home.PasswordFirstActivity;
 import com.bravevan.applockpro.Home.SecurityQuestionActivity;
+import com.bravevan.applockpro.Home.gesture.lock.ConfirmGesturePstternLock;
 import com.bravevan.applockpro.Home.gesture.lock.GestureConstant;
 import com.bravevan.applockpro.Home.gesture.lock.GestureLockActivity;
+import com.bravevan.applockpro.Home.gesture.lock.SaveGesturePatternLock;
 import com.bravevan.applockpro.Home.patternlock.activity.SavePatternLockActivty;
 import com.bravevan.applockpro.Home.patternlock.activity.TempPetternLockViewActivity;
 import com.bravevan.applockpro.Language.MyPref;
@@ -335,6 +338,13 @@ public class FirstRunTest {
         ViewGroup rows = list.findViewById(R.id.llLinerLayout);
         rows.getChildAt(0).findViewById(R.id.tgOnOff).performClick();
         rows.getChildAt(3).findViewById(R.id.tgOnOff).performClick();
+        CheckBox payment = rows.getChildAt(2).findViewById(R.id.chkAll);
+        payment.performClick();
+        payment.performClick();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.txtLock).getVisibility());
+        rows.getChildAt(2).findViewById(R.id.tgOnOff).performClick();
+        rows.getChildAt(2).findViewById(R.id.tgOnOff).performClick();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.txtLock).getVisibility());
         list.findViewById(R.id.txtLock).performClick();
         Intent main = shadowOf(list).getNextStartedActivity();
         MainActivity home = start(MainActivity.class, main);
@@ -424,6 +434,7 @@ public class FirstRunTest {
         assertNull(next(lock));
         ((EditText) dialog.findViewById(R.id.editAnswer)).setText("blue");
         dialog.findViewById(R.id.txt_ok).performClick();
+        assertFalse(dialog.isShowing());
         Intent intent = shadowOf(lock).getNextStartedActivity();
         assertEquals(SavePatternLockActivty.class.getName(), intent.getComponent().getClassName());
         Activity save = start(SavePatternLockActivty.class, intent);
@@ -464,6 +475,17 @@ public class FirstRunTest {
         stroke(overlay, 100, 100, 200, 100, 300, 100, 400, 100, 500, 100, 600, 100);
         assertNull(next(lock));
         stroke(overlay, vee);
+        assertEquals(MainActivity.class.getName(), next(lock));
+
+        SaveGesturePatternLock save = start(SaveGesturePatternLock.class, null);
+        stroke(save.findViewById(R.id.savegestures), 100, 100, 200, 100, 300, 100, 400, 100, 500, 100, 600, 100);
+        save.findViewById(R.id.continues).performClick();
+        Intent confirm = shadowOf(save).getNextStartedActivity();
+        ConfirmGesturePstternLock backOut = start(ConfirmGesturePstternLock.class, confirm);
+        backOut.onBackPressed();
+        shadowOf(save).receiveResult(confirm, shadowOf(backOut).getResultCode(), null);
+        lock = lockScreen(3, "1234", GestureLockActivity.class);
+        stroke(lock.findViewById(R.id.gestures), vee);
         assertEquals(MainActivity.class.getName(), next(lock));
     }
 }

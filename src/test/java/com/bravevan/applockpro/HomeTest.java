@@ -72,6 +72,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -327,6 +328,19 @@ public class HomeTest {
         assertEquals(List.of("service:open", "list:0"), stores(MAIL));
     }
 
+    @Test
+    public void categoryTabsSurviveRotationAndStillLock() {
+        main();
+        ActivityController<AppCatListTEmpActivity> controller = Robolectric.buildActivity(AppCatListTEmpActivity.class).setup();
+        idle();
+        controller.recreate();
+        idle();
+        String all = "android:switcher:" + R.id.view_pager + ":0";
+        tapApp(controller.get().getSupportFragmentManager().findFragmentByTag(all).getView().findViewById(R.id.list_apps), "Chat");
+        assertEquals(List.of("service:locked", "list:1"), stores(CHAT));
+        assertTrue(listedLocked(controller.get().getSupportFragmentManager().findFragmentByTag(all).getView().findViewById(R.id.list_apps), "Chat"));
+    }
+
     // Job 3: drawer
 
     @Test
@@ -498,6 +512,13 @@ public class HomeTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         idle();
         assertEquals(MainActivity.class.getName(), next(lock));
+
+        PINLockScreenActivity guard = start(PINLockScreenActivity.class, new Intent(app, PINLockScreenActivity.class)
+                .putExtra("Packagename", CHAT));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertNull(next(guard));
+        assertTrue(guard.isFinishing());
     }
 
     @Test
@@ -572,6 +593,21 @@ public class HomeTest {
         type(change, "confirm_pin_lout_num", "123456");
         assertEquals("123456", Utils.getFromUserDefaults(app, "pin"));
         assertFalse(Utils.getisFourDigit(app));
+
+        change = start(ChangePasswordActivity.class, new Intent(app, ChangePasswordActivity.class).putExtra("type", "pin"));
+        click(change, R.id.RlselectPinDigit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtOk).performClick();
+        idle();
+        assertFalse(Utils.getisFourDigit(app));
+        type(change, "lout_num", "12345");
+        click(change, R.id.RlselectPinDigit);
+        digits = ShadowDialog.getLatestDialog();
+        digits.findViewById(R.id.rl4Digit).performClick();
+        digits.findViewById(R.id.txtOk).performClick();
+        idle();
+        type(change, "lout_num", "2580");
+        type(change, "confirm_pin_lout_num", "2580");
+        assertEquals("2580", Utils.getFromUserDefaults(app, "pin"));
     }
 
     @Test
@@ -614,6 +650,13 @@ public class HomeTest {
         click(screen, R.id.ivDone);
         assertEquals(questions.getItemAtPosition(2).toString(), Utils.getFromUserDefaults(app, "security_question"));
         assertEquals("Rex", Utils.getFromUserDefaults(app, "security_answer"));
+        assertTrue(screen.isFinishing());
+
+        Utils.saveLongToUserDefaults(app, "rate_time", System.currentTimeMillis());
+        screen = start(ChangeSecurityQuestionActivity.class, null);
+        ((EditText) screen.findViewById(R.id.etAnswer)).setText("Tom");
+        click(screen, R.id.ivDone);
+        assertEquals("Tom", Utils.getFromUserDefaults(app, "security_answer"));
         assertTrue(screen.isFinishing());
     }
 

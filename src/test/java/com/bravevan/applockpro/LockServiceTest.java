@@ -288,6 +288,22 @@ public class LockServiceTest {
         openLocked(CHAT);
     }
 
+    @Test
+    public void unlockingOneAppThenSwitchingStraightToAnotherLockedAppLocksIt() throws Exception {
+        DataBase db = DataBase.getInstance();
+        db.open();
+        ContentValues row = new ContentValues();
+        row.put("packagename", MAIL);
+        row.put("flag", "1");
+        db.insert("getapppackage", row);
+        db.close();
+        startService();
+        pin(openLocked(CHAT), "1234");
+        assertTrue(waitFor(() -> overlays().isEmpty()));
+        front(MAIL);
+        assertTrue(waitFor(() -> overlays().size() == 1));
+    }
+
     // Rules: only stored packages lock, the master switch turns locking off, leaving removes the lock.
     @Test
     public void unlistedAppsAndTheSwitchOffShowNoLock() throws Exception {

@@ -196,6 +196,32 @@ public class VaultTest {
     }
 
     @Test
+    public void checkAllAfterALongPressCountsEachFolderOnceAndAnEmptyFolderGoesWithARefresh() {
+        vaultFile("Camera", "a.jpg", "AAAA", null);
+        vaultFile("Camera", "b.jpg", "BBBBBBBB", null);
+        vaultFile("Trip", "v.mp4", "VVVVVV", null);
+        TempVaultActivity vault = start(TempVaultActivity.class, null);
+        select(vault, "Camera");
+        vault.findViewById(R.id.chbcheckall).performClick();
+        layout(vault);
+        vault.findViewById(R.id.txtmore).performClick();
+        vault.findViewById(R.id.LLProprty).performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("3", text(sheet, R.id.txtTotalFiles));
+        assertEquals("18.0 B", text(sheet, R.id.txtsize));
+        sheet.findViewById(R.id.txtOk).performClick();
+
+        new File(AppConstants.IMAGE_PATH, "Empty").mkdirs();
+        vault = start(TempVaultActivity.class, null);
+        select(vault, "Camera");
+        vault.findViewById(R.id.txtDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        layout(vault);
+        assertFalse(new File(AppConstants.IMAGE_PATH, "Empty").exists());
+        assertEquals(List.of("Trip"), names(vault.findViewById(R.id.rvImages), R.id.tvName));
+    }
+
+    @Test
     public void gridListModeAndSortStayChosen() {
         vaultFile("alpha", "a.jpg", "A", null);
         vaultFile("Beta", "b.jpg", "B", null);
@@ -251,9 +277,33 @@ public class VaultTest {
     }
 
     @Test
+    public void hideTakesOnlyTheAlbumsOwnFilesAndKeepsSameNamedOnes() {
+        File a = media("DCIM/Camera/IMG_1.jpg", "AAAA", 1);
+        File b = media("Pictures/Camera/IMG_1.jpg", "BBBB", 1);
+        File sibling = media("DCIM/Camera2/IMG_2.jpg", "CCCC", 1);
+        TempVaultActivity vault = start(TempVaultActivity.class, null);
+        vault.findViewById(R.id.btnimport).performClick();
+        AlbumsActivity albums = start(AlbumsActivity.class, next(vault));
+        RecyclerView rv = albums.findViewById(R.id.recyclerView);
+        assertEquals(List.of("Camera", "Camera", "Camera2"), names(rv, R.id.foldernm));
+        rv.getChildAt(0).performLongClick();
+        layout(albums);
+        rv.getChildAt(1).performClick();
+        albums.findViewById(R.id.txtHide).performClick();
+        waitFor(() -> !a.exists() && !b.exists() && names(rv, R.id.foldernm).equals(List.of("Camera2")));
+
+        File camera = new File(AppConstants.IMAGE_PATH, "Camera");
+        assertEquals("AAAA", read(new File(camera, "IMG_1.jpg")));
+        assertEquals("BBBB", read(new File(camera, "IMG_1(1).jpg")));
+        assertEquals(1, db.getSelctedImages1("IMG_1(1).jpg").size());
+        assertTrue(sibling.exists());
+    }
+
+    @Test
     public void hideSingleFileFromAnAlbum() {
         File one = media("Pictures/Trip/one.jpg", "1111", 1);
         File two = media("Pictures/Trip/two.jpg", "2222", 1);
+        File sibling = media("Pictures/Trip2/three.jpg", "3333", 1);
         TempVaultActivity vault = start(TempVaultActivity.class, null);
         vault.findViewById(R.id.btnimport).performClick();
         AlbumsActivity albums = start(AlbumsActivity.class, next(vault));
@@ -268,7 +318,9 @@ public class VaultTest {
 
         assertTrue(new File(AppConstants.IMAGE_PATH, "Trip/two.jpg").exists());
         assertTrue(one.exists());
+        assertTrue(sibling.exists());
         assertEquals(1, db.getSelctedImages1("two.jpg").size());
+        assertEquals(null, next(list));
     }
 
     // ---- Job 3: folder contents ----
@@ -321,6 +373,26 @@ public class VaultTest {
         assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
         full.findViewById(R.id.playPauseImageView).performClick();
         assertEquals(ShadowVideoView.PAUSE, shadowOf(video).getCurrentVideoState());
+    }
+
+    @Test
+    public void upperCaseExtensionsOpenInTheViewers() {
+        vaultFile("Camera", "IMG_3.PNG", "CCC", null);
+        ActivtyAllFilesHiddenImges folder = openFolder("Camera");
+        ((RecyclerView) folder.findViewById(R.id.rvImages)).getChildAt(0).performClick();
+        ActivityFullScreen full = start(ActivityFullScreen.class, next(folder));
+        assertEquals(View.VISIBLE, full.findViewById(R.id.images).getVisibility());
+        assertEquals(View.GONE, full.findViewById(R.id.videoview).getVisibility());
+
+        String clip = AppConstants.Deleted_PATH + "CLIP.MP4";
+        ActivityRecyclerFullScreen bin = start(ActivityRecyclerFullScreen.class,
+                new Intent(RuntimeEnvironment.getApplication(), ActivityRecyclerFullScreen.class).putExtra("imagepath", clip));
+        VideoView video = bin.findViewById(R.id.videoview);
+        assertEquals(clip, shadowOf(video).getVideoPath());
+        bin.findViewById(R.id.playPauseImageView).performClick();
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        bin.findViewById(R.id.playPauseImageView).performClick();
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
     }
 
     @Test
@@ -431,6 +503,11 @@ public class VaultTest {
 
         grid = bin.findViewById(R.id.gridview);
         View left = grid.getAdapter().getView(0, null, grid);
+        left.findViewById(R.id.ll_main).performLongClick();
+        left.findViewById(R.id.ll_main).performLongClick();
+        assertEquals("1 Selected", text(bin.getWindow().getDecorView(), R.id.txtselectedsize));
+        bin.findViewById(R.id.chbDelete).performClick();
+        assertEquals("0 Selected", text(bin.getWindow().getDecorView(), R.id.txtselectedsize));
         left.findViewById(R.id.ll_main).performLongClick();
         bin.findViewById(R.id.rvdeleteall).performClick();
         assertEquals(0, db.getAllRecyclerData().size());
