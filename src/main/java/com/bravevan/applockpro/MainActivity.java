@@ -153,6 +153,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static final int REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS = 124, REQUEST_PERMISSIONS = 1234, REQUEST_CODE_ASK_PERMISSIONS = 1234;
     BottomSheetDialog bottomdialog;
+    private Dialog adLoadDialog;
     private PendingIntent pendingIntent;
     private AppOpsManager.OnOpChangedListener overlayOpListener, usageOpListener;
     private static boolean packageReceiverRegistered;
@@ -1547,6 +1548,9 @@ public class MainActivity extends AppCompatActivity {
             startAlaramService(getApplicationContext());
         } catch (Exception unused) {
         }
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
 
         super.onDestroy();
     }
@@ -2380,6 +2384,7 @@ public class MainActivity extends AppCompatActivity {
     public void showadmob(final Class<?> demo) {
         final Dialog dialog;
         dialog = new Dialog(this, R.style.full_screen_dialog);
+        adLoadDialog = dialog;
         View view = LayoutInflater.from(this).inflate(R.layout.adload_dialog, null);
         dialog.setContentView(view);
         dialog.setCancelable(false);
@@ -2443,6 +2448,7 @@ public class MainActivity extends AppCompatActivity {
                 if (!MyConstant.getOther_ID1(MainActivity.this).equals("")) {
 
                     final Dialog dialog = new Dialog(MainActivity.this, R.style.full_screen_dialog);
+                    adLoadDialog = dialog;
                     View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.adload_dialog, null);
                     dialog.setContentView(view);
                     dialog.setCancelable(false);

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class ToolsFragment extends Fragment {
     LinearLayout ll_cleaner,ll_booster,ll_cooler,ll_econimize,ll_intrudar,ll_vault;
     LinearLayout ll_changeicon;
+    private Dialog adLoadDialog;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View vPrnt= inflater.inflate(R.layout.fragment_tools, container, false);
@@ -293,6 +294,7 @@ public class ToolsFragment extends Fragment {
                     // more taps can't start a second load. It is dismissed both when the ad loads
                     // and when the load fails.
                     Dialog dialog=new Dialog(getActivity());
+                    adLoadDialog=dialog;
                     dialog.setContentView(LayoutInflater.from(getActivity()).inflate(R.layout.adload_dialog,null));
                     dialog.setCancelable(false);
                     dialog.show();
@@ -496,6 +498,14 @@ public class ToolsFragment extends Fragment {
             }
         }else {
             MyConstant.CallIntent(getActivity(),navactivity);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (adLoadDialog!=null){
+            adLoadDialog.dismiss();
         }
     }
 }

@@ -49,6 +49,7 @@ public class All_Guide_Activity extends AppCompatActivity  {
     View view1, view2, view3;
     AllGuideAdapter viewAdapter;
     MyPref myPref;
+    private Dialog adLoadDialog;
 
     //    Native Ads
     private FrameLayout native_detail;
@@ -281,6 +282,7 @@ public class All_Guide_Activity extends AppCompatActivity  {
         if (MyConstant.mGuideInterstitialAd != null) {
 
             final Dialog dialog = new Dialog(this, R.style.full_screen_dialog);
+            adLoadDialog = dialog;
             View view = LayoutInflater.from(this).inflate(R.layout.adload_dialog, null);
             dialog.setContentView(view);
             dialog.setCancelable(false);
@@ -352,6 +354,7 @@ public class All_Guide_Activity extends AppCompatActivity  {
                 if (!MyConstant.get_ads1_inter_guide(All_Guide_Activity.this).equals("")) {
 
                     final Dialog dialog = new Dialog(this, R.style.full_screen_dialog);
+                    adLoadDialog = dialog;
                     View view = LayoutInflater.from(this).inflate(R.layout.adload_dialog, null);
 
                     dialog.setContentView(view);
@@ -562,5 +565,13 @@ public class All_Guide_Activity extends AppCompatActivity  {
         // Marks the guide not done, then finishes this activity and those below it in the task
         // that share its affinity.
         finishAffinity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
     }
 }

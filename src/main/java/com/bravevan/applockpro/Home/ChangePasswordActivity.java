@@ -42,6 +42,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
     private FrameLayout native_detail1;
     private LinearLayout banner_native1;
     ImageView iv_back;
+    private Dialog adLoadDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -185,6 +186,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     // Only this first step shows a blocking, non-cancelable loading dialog. Both
                     // load callbacks dismiss it.
                     final Dialog dialog = new Dialog(ChangePasswordActivity.this);
+                    adLoadDialog = dialog;
                     LayoutInflater inflater = LayoutInflater.from(ChangePasswordActivity.this);
                     @SuppressLint("InflateParams") View promptsView = inflater.inflate(R.layout.adload_dialog, null);
                     dialog.setContentView(promptsView);
@@ -444,5 +446,13 @@ public class ChangePasswordActivity extends AppCompatActivity {
         // Back goes through MyConstant.CallIntent to MainActivity instead of
         // super.onBackPressed(), so the default back handling does not run here.
         MyConstant.CallIntent(this, MainActivity.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
     }
 }

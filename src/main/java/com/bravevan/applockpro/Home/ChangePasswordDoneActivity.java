@@ -41,6 +41,7 @@ public class ChangePasswordDoneActivity extends AppCompatActivity {
     private FrameLayout native_detail1;
     RelativeLayout addcontain1;
     ImageView iv_back;
+    private Dialog adLoadDialog;
 
 
     @Override
@@ -96,11 +97,20 @@ public class ChangePasswordDoneActivity extends AppCompatActivity {
         MyConstant.CallIntent(ChangePasswordDoneActivity.this, MainActivity.class);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
+    }
+
     public void loadadmobads_ID1() {
         if (MyConstant.isOnline(ChangePasswordDoneActivity.this)) {
             if (MyConstant.getAD_STATUS(ChangePasswordDoneActivity.this).equalsIgnoreCase("on")) {
                 if (!MyConstant.getOther_ID1(ChangePasswordDoneActivity.this).equals("")) {
                     final Dialog dialog = new Dialog(ChangePasswordDoneActivity.this);
+                    adLoadDialog = dialog;
                     dialog.setContentView(LayoutInflater.from(ChangePasswordDoneActivity.this).inflate(R.layout.adload_dialog, null));
                     dialog.setCancelable(false);
                     dialog.show();

@@ -67,6 +67,7 @@ public class IntruderActivity extends AppCompatActivity {
     RelativeLayout rlIntrudercheck;
     Button delete1;
     TextView txtselectedsize;
+    private Dialog adLoadDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -609,6 +610,7 @@ public class IntruderActivity extends AppCompatActivity {
      */
     public void showadmob(Class<?> navactivity, String pos) {
         Dialog dialog = new Dialog(this, R.style.full_screen_dialog);
+        adLoadDialog = dialog;
         dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.adload_dialog, null));
         dialog.setCancelable(false);
         dialog.show();
@@ -665,6 +667,7 @@ public class IntruderActivity extends AppCompatActivity {
             if (MyConstant.getAD_STATUS(this).equalsIgnoreCase("on")) {
                 if (!MyConstant.getOther_ID1(this).equals("")) {
                     Dialog dialog = new Dialog(this, R.style.full_screen_dialog);
+                    adLoadDialog = dialog;
                     dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.adload_dialog, null));
                     dialog.setCancelable(false);
                     dialog.show();
@@ -831,6 +834,14 @@ public class IntruderActivity extends AppCompatActivity {
     public void onBackPressed() {
         ADSConstant.btn_click++;
         MyConstant.CallIntent(IntruderActivity.this, MainActivity.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
     }
 
 }

@@ -100,6 +100,7 @@ public class TempVaultActivity extends AppCompatActivity {
     public static TextView txt_allsize;
     TextView tvnote;
     ImageView ivRecyclerbin,ivsorting;
+    private Dialog adLoadDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -1450,6 +1451,7 @@ public class TempVaultActivity extends AppCompatActivity {
      */
     public void showadmob(Class<?> class1) {
         Dialog dialog = new Dialog(this, R.style.full_screen_dialog);
+        adLoadDialog = dialog;
         dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.adload_dialog, null));
         dialog.setCancelable(false);
         dialog.show();
@@ -1508,8 +1510,10 @@ public class TempVaultActivity extends AppCompatActivity {
         if (MyConstant.isOnline(TempVaultActivity.this)) {
             if (MyConstant.getAD_STATUS(TempVaultActivity.this).equalsIgnoreCase("on")) {
                 if (!MyConstant.getOther_ID1(TempVaultActivity.this).equals("")) {
-                    // Not cancelable; it stays until the load callback dismisses it.
+                    // Not cancelable; it stays until the load callback dismisses it or the screen is
+                    // destroyed.
                     final Dialog dialog = new Dialog(TempVaultActivity.this, R.style.full_screen_dialog);
+                    adLoadDialog = dialog;
                     dialog.setContentView(LayoutInflater.from(TempVaultActivity.this).inflate(R.layout.adload_dialog, null));
                     dialog.setCancelable(false);
                     dialog.show();
@@ -1653,5 +1657,13 @@ public class TempVaultActivity extends AppCompatActivity {
         rvImages.setAdapter(folderAdapter);
         folderAdapter.notifyDataSetChanged();
         showEmptyState();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
     }
 }

@@ -55,6 +55,7 @@ public class PhoneCleanerResultActivity extends AppCompatActivity {
     private HoloCircularProgressBar mHoloCircularProgressBarCleanDone;
     private LinearLayout banner_native;
     private FrameLayout native_detail;
+    private Dialog adLoadDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -317,6 +318,7 @@ public class PhoneCleanerResultActivity extends AppCompatActivity {
                     // the button cannot be tapped again while a load is in flight. Load success,
                     // load failure and show failure all dismiss it.
                     final Dialog dialog1 = new Dialog(this);
+                    adLoadDialog = dialog1;
 
                     LayoutInflater inflater = LayoutInflater.from(this);
                     View dialogLayout = inflater.inflate(R.layout.adload_dialog, null);
@@ -580,6 +582,9 @@ public class PhoneCleanerResultActivity extends AppCompatActivity {
     public void onDestroy() {
         // Ad flag is cleared before the superclass teardown, pairing with the set in onCreate.
         SharePreferenceUtils.getInstance(this).setFlagAds(false);
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
         super.onDestroy();
     }
 }

@@ -88,6 +88,7 @@ public class HiddenFilesActivity extends AppCompatActivity {
     ResPagerAdapter pageradapter;
     int selectedpage = 0;
     ProgressDialog pDialog;
+    private Dialog adLoadDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -314,6 +315,7 @@ public class HiddenFilesActivity extends AppCompatActivity {
                     // The non-cancelable dialog blocks the screen while the first ad loads. It is
                     // dismissed on both load success and load failure.
                     Dialog dialog = new Dialog(HiddenFilesActivity.this);
+                    adLoadDialog = dialog;
                     View dialogview = LayoutInflater.from(this).inflate(R.layout.adload_dialog, null);
                     dialog.setContentView(dialogview);
                     dialog.setCancelable(false);
@@ -1337,5 +1339,13 @@ public class HiddenFilesActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
     }
 }

@@ -93,6 +93,7 @@ public class VaultMainActivity extends AppCompatActivity {
 
     private LinearLayout bannerad;
     ProgressDialog pDialog;
+    private Dialog adLoadDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -330,6 +331,7 @@ public class VaultMainActivity extends AppCompatActivity {
                     View view = inflater.inflate(R.layout.adload_dialog, null);
 
                     Dialog dialog = new Dialog(this);
+                    adLoadDialog = dialog;
                     dialog.setContentView(view);
                     dialog.setCancelable(false);
                     dialog.show();
@@ -596,6 +598,14 @@ public class VaultMainActivity extends AppCompatActivity {
         // This does not call super, so this activity is not finished. MainActivity is started on
         // top of it instead.
         startActivity(new Intent(VaultMainActivity.this, MainActivity.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adLoadDialog != null) {
+            adLoadDialog.dismiss();
+        }
     }
 
     /**
