@@ -83,7 +83,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3: first run (splash, language, guide, lock setup, security question, app list) and opening later. */
+/** First run (splash, language, guide, lock setup, security question, app list) and opening later. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -143,7 +143,7 @@ public class FirstRunTest {
         return next(splash);
     }
 
-    // Job 1: splash
+    // Splash
     @Test
     public void splashOfflineShowsVersionAndGoesOnAfterThreeSeconds() {
         offline();
@@ -194,7 +194,7 @@ public class FirstRunTest {
         assertEquals(PasswordFirstActivity.class.getName(), splashGoesTo());
     }
 
-    // Job 2: one-time language
+    // One-time language
     @Test
     public void languageDoneStoresChoiceAndNextScreenShowsItsStrings() {
         MyConstant.setis_guildeDONE(app, "true");
@@ -209,7 +209,7 @@ public class FirstRunTest {
         assertEquals("Saisissez un PIN à 4 chiffres", ((TextView) setup.findViewById(R.id.txtSeletextPinNo)).getText().toString());
     }
 
-    // Job 3: guide
+    // Guide
     @Test
     public void guideShowsThreePagesThenMarksDoneAndOpensLockSetup() {
         All_Guide_Activity guide = start(All_Guide_Activity.class, null);
@@ -224,7 +224,7 @@ public class FirstRunTest {
         assertEquals(PinsetupActivity.class.getName(), next(guide));
     }
 
-    // Job 4: lock setup
+    // Lock setup
     @Test
     public void pinSetupRefusesMismatchThenStoresTheConfirmedPin() {
         PinsetupActivity setup = start(PinsetupActivity.class, null);
@@ -278,7 +278,7 @@ public class FirstRunTest {
         assertEquals(SecurityQuestionActivity.class.getName(), next(setup));
     }
 
-    // Job 5: security question
+    // Security question
     @Test
     public void securityQuestionStoresQuestionAndAnswerThenOpensAppList() {
         Intent intent = new Intent(app, SecurityQuestionActivity.class).putExtra("type", "0").putExtra("Pin", "1234");
@@ -294,7 +294,7 @@ public class FirstRunTest {
         assertEquals(FristApplistTEmpActivity.class.getName(), next(question));
     }
 
-    // Job 6: first-run app list
+    // First-run app list
     private void install(String pkg, String label, int category, String intentCategory) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
@@ -373,7 +373,7 @@ public class FirstRunTest {
         appList.close();
     }
 
-    // Job 7: opening later
+    // Opening later
     private Activity lockScreen(int loginType, String pin, Class<? extends Activity> expected) {
         Utils.saveToUserDefaults(app, "pin", pin);
         Utils.saveToUserDefaults(app, "security_answer", "blue");

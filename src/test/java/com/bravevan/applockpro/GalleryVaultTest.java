@@ -66,7 +66,7 @@ public class GalleryVaultTest {
         vault = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Applock");
     }
 
-    // Job 1: folders
+    // Folders
     @Test
     public void toolsTileOpensFoldersAndANewFolderShowsAtOnce() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,7 +85,7 @@ public class GalleryVaultTest {
         assertTrue(new File(vault, "Trip").isDirectory());
     }
 
-    // Job 2: import from the menu into DefaultFolder
+    // Import from the menu into DefaultFolder
     @Test
     public void menuImportMovesPhotosAndVideosIntoTheirFolders() throws Exception {
         File photo = write(dcim, "a.jpg", "photo"), gif = write(dcim, "g.gif", "gif"), video = write(dcim, "v.mp4", "video");
@@ -110,7 +110,7 @@ public class GalleryVaultTest {
         assertEquals(" [Photos] [1 Photos] [Videos] [1 Videos]", texts(back.findViewById(R.id.recyclerview_folders)));
     }
 
-    // Job 3: open a folder, view, select, select all, restore
+    // Open a folder, view, select, select all, restore
     @Test
     public void folderOpensViewersAndRestoresTheSelectionToItsPlace() throws Exception {
         File a = new File(dcim, "a.jpg"), b = new File(dcim, "b.png"), v = new File(dcim, "v.mp4");

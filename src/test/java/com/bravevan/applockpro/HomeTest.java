@@ -220,7 +220,7 @@ public class HomeTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
-    // Job 1: Home
+    // Home
 
     @Test
     public void homeCardCountsLockedAppsAndTabsAndTilesOpenTheirScreens() throws Exception {
@@ -284,7 +284,7 @@ public class HomeTest {
         assertTrue(main.isFinishing());
     }
 
-    // Job 2: lock and unlock apps
+    // Lock and unlock apps
 
     @Test
     public void homeListTapLocksAndUnlocksInBothStores() {
@@ -341,7 +341,7 @@ public class HomeTest {
         assertTrue(listedLocked(controller.get().getSupportFragmentManager().findFragmentByTag(all).getView().findViewById(R.id.list_apps), "Chat"));
     }
 
-    // Job 3: drawer
+    // Drawer
 
     @Test
     public void drawerItemsOpenTheirScreensAndLanguageChangesTheStrings() throws Exception {
@@ -412,7 +412,7 @@ public class HomeTest {
         }
     }
 
-    // Job 8: rate and feedback
+    // Rate and feedback
 
     @Test
     public void highRatingOpensTheStorePageAndIsRecorded() {
@@ -450,7 +450,7 @@ public class HomeTest {
         assertTrue(screen.isFinishing());
     }
 
-    // Job 4: settings
+    // Settings
 
     static void fingerprintEnrolled(Application app) {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
@@ -533,7 +533,7 @@ public class HomeTest {
         }
     }
 
-    // Job 5: change the code
+    // Change the code
 
     static void type(Activity activity, String keyPrefix, String digits) {
         for (char digit : digits.toCharArray()) {
@@ -660,7 +660,7 @@ public class HomeTest {
         assertTrue(screen.isFinishing());
     }
 
-    // Job 6: themes
+    // Themes
 
     static Bitmap background(View view) {
         return ((BitmapDrawable) view.getBackground()).getBitmap();
@@ -699,7 +699,7 @@ public class HomeTest {
         assertTrue(theme.sameAs(background(((ViewGroup) pattern.findViewById(android.R.id.content)).getChildAt(0))));
     }
 
-    // Job 7: icon disguise
+    // Icon disguise
 
     static final String SPLASH = "com.bravevan.applockpro.AdsData.SpleshActivity";
     static final String[] ALIASES = {"one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten",

@@ -261,7 +261,7 @@ public class LockServiceTest {
         return points;
     }
 
-    // Job 1: a locked app gets the overlay; a wrong PIN is refused, the right one opens the app.
+    // A locked app gets the overlay; a wrong PIN is refused, the right one opens the app.
     @Test
     public void mainStartsServiceWhosePinOverlayLocksTheApp() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -356,7 +356,7 @@ public class LockServiceTest {
         assertTrue(waitFor(() -> overlays().isEmpty()));
     }
 
-    // Job 2: forgot PIN on the lock screen, security answer, new PIN twice, Done; the new PIN unlocks.
+    // Forgot PIN on the lock screen, security answer, new PIN twice, Done; the new PIN unlocks.
     @Test
     public void forgotPinLeadsToANewPinThatUnlocks() {
         Utils.saveToUserDefaults(app, "security_question", "Pet?");
@@ -382,7 +382,7 @@ public class LockServiceTest {
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 3 and its rule: no photo before the try count, then a front-camera JPEG row MainActivity shows.
+    // Intruder selfie: no photo before the try count, then a front-camera JPEG row MainActivity shows.
     @Test
     public void wrongPinsAtTheTryCountTakeASelfieMainShows() throws Exception {
         MyConstant.set_Intrudertime(app, 2);
@@ -437,7 +437,7 @@ public class LockServiceTest {
         assertEquals(1, MyConstant.get_Intrudertime(app));
     }
 
-    // Job 4: an installed app is offered for locking; Ok locks it in both stores.
+    // An installed app is offered for locking; Ok locks it in both stores.
     @Test
     public void installedAppIsOfferedAndOkLocksIt() {
         Robolectric.buildService(AppInstallService.class).create();
@@ -476,7 +476,7 @@ public class LockServiceTest {
         list.close();
     }
 
-    // Job 5 and the screen-off rule: boot starts the service, screen off re-locks the open app, screen on restarts it.
+    // Boot and screen off: boot starts the service, screen off re-locks the open app, screen on restarts it.
     @Test
     public void bootAndScreenBringTheLockBack() throws Exception {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));

@@ -148,7 +148,7 @@ public class PhoneToolsTest {
         throw new AssertionError("no row " + name);
     }
 
-    // Job 1: booster
+    // Booster
     @Test
     public void boosterStopsOtherAppsAndShowsFreedRam() {
         PhoneBoosterActivity booster = openTool(R.id.ll_booster, PhoneBoosterActivity.class);
@@ -160,7 +160,7 @@ public class PhoneToolsTest {
         assertCompleteGoesHome(booster);
     }
 
-    // Job 2: cleaner
+    // Cleaner
     @Test
     public void cleanerListsJunkCleansCheckedAndShowsTotal() throws Exception {
         File cache = file(app.getCacheDir(), "c.tmp", 3000);
@@ -187,7 +187,7 @@ public class PhoneToolsTest {
         assertCompleteGoesHome(result);
     }
 
-    // Job 3: cooler
+    // Cooler
     @Test
     public void coolerStopsOtherAppsThenShowsResult() {
         PhoneCoolerActivity cooler = openTool(R.id.ll_cooler, PhoneCoolerActivity.class);
@@ -201,7 +201,7 @@ public class PhoneToolsTest {
         assertCompleteGoesHome(cooler);
     }
 
-    // Job 4: battery saver
+    // Battery saver
     @Test
     public void batterySaverShowsScanTextThenFreedRam() {
         BatterySaverActivity saver = openTool(R.id.ll_econimize, BatterySaverActivity.class);

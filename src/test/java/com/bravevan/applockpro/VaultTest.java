@@ -125,7 +125,7 @@ public class VaultTest {
         db.close();
     }
 
-    // ---- Job 1: folders ----
+    // ---- Folders ----
 
     @Test
     public void homeTileOpensVaultAndANewFolderShowsAtOnce() {
@@ -246,7 +246,7 @@ public class VaultTest {
         assertEquals(vault.getString(R.string.ascending), MyConstant.get_ASCDES(vault));
     }
 
-    // ---- Job 2: hide ----
+    // ---- Hide ----
 
     @Test
     public void hideMovesEachSelectedAlbumIntoTheVaultAndASecondHideTakesTheShownAlbum() {
@@ -323,7 +323,7 @@ public class VaultTest {
         assertEquals(null, next(list));
     }
 
-    // ---- Job 3: folder contents ----
+    // ---- Folder contents ----
 
     @Test
     public void folderContentsOpenSelectDetailsAndDeleteToTheBin() {
@@ -428,7 +428,7 @@ public class VaultTest {
         assertEquals(2, ((RecyclerView) folder.findViewById(R.id.rvImages)).getAdapter().getItemCount());
     }
 
-    // ---- Job 4: unhide ----
+    // ---- Unhide ----
 
     @Test
     public void unhideFolderSendsFilesToTheirOriginOrTheExportPath() {
@@ -468,7 +468,7 @@ public class VaultTest {
         assertEquals(0, new File(AppConstants.IMAGE_PATH, "Trip").list().length);
     }
 
-    // ---- Job 5: recycle bin ----
+    // ---- Recycle bin ----
 
     @Test
     public void deletedFolderGoesToTheBinWhichViewsRestoresAndDeletes() {
