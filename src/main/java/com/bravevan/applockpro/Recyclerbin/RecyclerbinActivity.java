@@ -525,11 +525,11 @@ public class RecyclerbinActivity extends AppCompatActivity {
                             Log.d("FINNY333", "file: " + file.getPath());
                             Log.d("MANNNN98", "onClick:forrr ");
                             String filename = file.getPath().substring(file.getPath().lastIndexOf("/") + 1);
-                            String nmummm = file.getPath();
+                            String binPath = file.getPath();
                             Log.d("MANNNN98", "onClick:filename " + filename);
-                            Log.d("MANNNN98", "onClick:NMMMM " + nmummm);
-                            Log.d("MANNNN98", "Recycler:sizeeeeeee " + dbHelper.getRecyclerSelctedImages(nmummm).size());
-                            if (dbHelper.getRecyclerSelctedImages(nmummm).size() == 0) {
+                            Log.d("MANNNN98", "onClick:NMMMM " + binPath);
+                            Log.d("MANNNN98", "Recycler:sizeeeeeee " + dbHelper.getRecyclerSelctedImages(binPath).size());
+                            if (dbHelper.getRecyclerSelctedImages(binPath).size() == 0) {
                                 Log.d("MANNNN98", "onClick:overrr iffff ");
                                 String path = file.getPath();
                                 File destinationStream = new File(path); // Create a File object with the path
@@ -540,7 +540,7 @@ public class RecyclerbinActivity extends AppCompatActivity {
                                 Log.d("MANNNN98", "onClick:elseeee");
                                 ArrayList<RecyclerImagesModel> list = new ArrayList<>();
                                 list.clear();
-                                list.addAll(dbHelper.getRecyclerSelctedImages(nmummm));
+                                list.addAll(dbHelper.getRecyclerSelctedImages(binPath));
                                 // The destination folder is the stored old path with its file name
                                 // cut off. For example, "/storage/emulated/0/DCIM/a.jpg" gives
                                 // newPath "/storage/emulated/0/DCIM/" and newPath1

@@ -398,7 +398,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                             File file = new File(paths.get(i).getPath());
                                             Log.d("FINNY333", "file: " + file.getPath());
                                             String filename = file.getPath().substring(file.getPath().lastIndexOf("/") + 1);
-                                            String NMMMM = file.getPath()
+                                            String folderPath = file.getPath()
                                                     .substring(0, file.getPath().length() - (filename.length() + 1));
                                             String strArr = AppConstants.Deleted_PATH;
                                             File moveDir = new File(strArr);
@@ -411,7 +411,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                             // it afterwards would report 0.
                                             long fileSize = file.length();
                                             String formattedSize = getFileSize(fileSize);
-                                            Log.d("TTTTTTT", "onClick:NMMMM " + NMMMM);
+                                            Log.d("TTTTTTT", "onClick:NMMMM " + folderPath);
                                             Log.d("TTTTTTT", "onClick:filename " + filename);
                                             Log.d("TTTTTTT", "onClick:pathhhhh " + file.getPath());
                                             Log.d("TTTTTTT", "onClick:strrrr " + strArr);
@@ -430,7 +430,7 @@ public class TempVaultActivity extends AppCompatActivity {
                                             recyclerImagesModel.setNewPath(strArr);
                                             File binFile = AlbumsActivity.uniqueDestination(moveDir, filename);
                                             recyclerImagesModel.setImgName(binFile.getName());
-                                            recyclerImagesModel.setRefoldername(list.isEmpty() ? new File(NMMMM).getName() : list.get(0).getFolderName());
+                                            recyclerImagesModel.setRefoldername(list.isEmpty() ? new File(folderPath).getName() : list.get(0).getFolderName());
                                             recyclerImagesModel.setSize(formattedSize);
                                             // The deletion time is stored as text in the default
                                             // locale, for example "05-03-2024 14:07:09".
@@ -558,10 +558,10 @@ public class TempVaultActivity extends AppCompatActivity {
                                         Log.d("FINNY333", "file: " + file.getPath());
                                         Log.d("BHUMIIII889", "onClick:overrr forrr ");
                                         String filename = file.getPath().substring(file.getPath().lastIndexOf("/") + 1);
-                                        String NMMMM = file.getPath()
+                                        String folderPath = file.getPath()
                                                 .substring(0, file.getPath().length() - (filename.length() + 1));
                                         Log.d("BHUMIIII889", "onClick:overrr forrr2222 " + filename);
-                                        Log.d("BHUMIIII889", "onClick:overrr forrr33333 " + NMMMM);
+                                        Log.d("BHUMIIII889", "onClick:overrr forrr33333 " + folderPath);
                                         Log.d("BHUMIIII889", "onClick:overrr forrr33333 " + filename.startsWith("Camera"));
                                         // Names starting with "Camera" always go to
                                         // HiddenPath.IMAGE_EXPORT_PATH, using the first DB row's
@@ -609,15 +609,15 @@ public class TempVaultActivity extends AppCompatActivity {
                                                 // Rebuilds the original parent directory from the
                                                 // stored path. For example,
                                                 // "/storage/emulated/0/DCIM/a.jpg" gives filename5
-                                                // "a.jpg", NMMMM5 "/storage/emulated/0/DCIM/" and
+                                                // "a.jpg", originalFolder "/storage/emulated/0/DCIM/" and
                                                 // newPAth1 "/storage/emulated/0/DCIM".
                                                 String filename5 = list.get(0).getVideoPath()
                                                         .substring(list.get(0).getVideoPath().lastIndexOf("/") + 1);
-                                                String NMMMM5 = list.get(0).getVideoPath()
+                                                String originalFolder = list.get(0).getVideoPath()
                                                         .substring(0, list.get(0).getVideoPath().length() - filename5.length());
-                                                String newPAth1 = NMMMM5.substring(0, NMMMM5.length() - 1);
+                                                String newPAth1 = originalFolder.substring(0, originalFolder.length() - 1);
                                                 Log.d("BHUMIIII889", "onClick:elseeee filename55555" + filename5);
-                                                Log.d("BHUMIIII889", "onClick:elseeee newPAth" + NMMMM5);
+                                                Log.d("BHUMIIII889", "onClick:elseeee newPAth" + originalFolder);
                                                 Log.d("BHUMIIII889", "onClick:elseeee newPAth1" + newPAth1);
                                                 // The parent directory is recreated if it was
                                                 // removed while the file was hidden. The restored
