@@ -34,15 +34,14 @@ import com.bravevan.applockpro.DataBase.DBHelper;
 import com.bravevan.applockpro.Language.MyPref;
 import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.FolderWiseModelClass;
+import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.PHOTOVIDEO.AlbumsActivity;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.RecyclerImagesModel;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.TempVaultActivity;
 import com.bumptech.glide.Glide;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -679,19 +678,9 @@ public class RecyclerbinActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Log.d("MANNNN98", "moveFile2Recyclerbin:catchhhhh " + e.getMessage());
                 e.printStackTrace();
-                closeQuietly(in);
-                closeQuietly(out);
+                AlbumsActivity.closeQuietly(in);
+                AlbumsActivity.closeQuietly(out);
                 isFileCopied = false;
-            }
-        }
-
-        private void closeQuietly(Closeable closeable) {
-            if (closeable == null) {
-                return;
-            }
-            try {
-                closeable.close();
-            } catch (IOException ignored) {
             }
         }
 

@@ -50,7 +50,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -1189,8 +1188,8 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
         } catch (Exception e) {
             Log.e("TAG", "EXCEPTION: " + e.getMessage());
             e.printStackTrace();
-            closeQuietly(fileInputStream);
-            closeQuietly(fileOutputStream);
+            AlbumsActivity.closeQuietly(fileInputStream);
+            AlbumsActivity.closeQuietly(fileOutputStream);
             isFileCopied = true;
         }
     }
@@ -1261,17 +1260,9 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
         } catch (Exception e) {
             Log.e("TAG", "EXCEPTION: " + e.getMessage());
             e.printStackTrace();
-            closeQuietly(fileInputStream);
-            closeQuietly(fileOutputStream);
+            AlbumsActivity.closeQuietly(fileInputStream);
+            AlbumsActivity.closeQuietly(fileOutputStream);
             isFileCopied = false;
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (Exception ignored) {
         }
     }
 

@@ -54,7 +54,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -1265,17 +1264,9 @@ public class TempVaultActivity extends AppCompatActivity {
         } catch (Exception exception) {
             Log.e("TAG", "EXCEPTION: " + exception.getMessage());
             exception.printStackTrace();
-            closeQuietly(f2Recyclerbin);
-            closeQuietly(f2Recyclerbin1);
+            AlbumsActivity.closeQuietly(f2Recyclerbin);
+            AlbumsActivity.closeQuietly(f2Recyclerbin1);
             isFileCopied = false;
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (Exception ignored) {
         }
     }
 
@@ -1412,8 +1403,8 @@ public class TempVaultActivity extends AppCompatActivity {
         } catch (Exception exception) {
             Log.e("TAG", "EXCEPTION: " + exception.getMessage());
             exception.printStackTrace();
-            closeQuietly(f2Recyclerbin);
-            closeQuietly(f2Recyclerbin1);
+            AlbumsActivity.closeQuietly(f2Recyclerbin);
+            AlbumsActivity.closeQuietly(f2Recyclerbin1);
             isFileCopied = true;
         }
     }

@@ -579,7 +579,7 @@ public class AlbumsActivity extends AppCompatActivity {
         }
     }
 
-    private static void closeQuietly(Closeable stream) {
+    public static void closeQuietly(Closeable stream) {
         if (stream == null) {
             return;
         }

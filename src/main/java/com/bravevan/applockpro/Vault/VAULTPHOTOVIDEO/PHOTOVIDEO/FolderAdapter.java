@@ -42,11 +42,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -423,20 +421,10 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
             e.printStackTrace();
             isFileCopied = true;
         } finally {
-            closeQuietly(is);
-            closeQuietly(os);
+            AlbumsActivity.closeQuietly(is);
+            AlbumsActivity.closeQuietly(os);
         }
 
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**

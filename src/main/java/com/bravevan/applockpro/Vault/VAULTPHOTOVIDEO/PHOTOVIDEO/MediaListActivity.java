@@ -35,11 +35,9 @@ import com.bravevan.applockpro.R;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.MediaFile;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -452,21 +450,12 @@ public class MediaListActivity extends AppCompatActivity {
             isFileCopied = true;
         } catch (Exception e) {
             e.printStackTrace();
-            closeQuietly(inStream);
-            closeQuietly(outStream);
+            AlbumsActivity.closeQuietly(inStream);
+            AlbumsActivity.closeQuietly(outStream);
             if (outStream != null) {
                 dir.delete();
             }
             isFileCopied = true;
-        }
-    }
-
-    private void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
         }
     }
 
