@@ -313,16 +313,23 @@ public class AlbumsActivity extends AppCompatActivity {
 
 
                                         }
-                                        // These two calls read the current selected positions, so
-                                        // they must run before ClearselectedPositions empties
-                                        // them.
-                                        folderAdapter.RemoveFolderPAth(folderAdapter.getselectedPositions());
-                                        folderAdapter.sizeRemeveAlll(folderAdapter.getselectedPositions());
-                                        folderAdapter.ClearselectedPositions();
-                                        hideProgressDialog();
-                                        // Refresh re-queries MediaStore on the UI thread and
-                                        // replaces the adapter, which drops the old selection.
-                                        Refresh();
+                                        // The adapter's list is the one the RecyclerView lays out, so it is changed
+                                        // on the UI thread, together with the Refresh that replaces the adapter.
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                // These two calls read the current selected positions, so
+                                                // they must run before ClearselectedPositions empties
+                                                // them.
+                                                folderAdapter.RemoveFolderPAth(folderAdapter.getselectedPositions());
+                                                folderAdapter.sizeRemeveAlll(folderAdapter.getselectedPositions());
+                                                folderAdapter.ClearselectedPositions();
+                                                hideProgressDialog();
+                                                // Refresh re-queries MediaStore on the UI thread and
+                                                // replaces the adapter, which drops the old selection.
+                                                Refresh();
+                                            }
+                                        });
                                         timer.cancel();
                                     }
                                 }

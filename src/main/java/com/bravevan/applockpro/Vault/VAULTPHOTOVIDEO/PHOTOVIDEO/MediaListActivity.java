@@ -272,26 +272,34 @@ public class MediaListActivity extends AppCompatActivity {
 
                                         }
                                     }
-                                    // Both calls take the selected positions, so they must run
-                                    // before ClearselectedPositions empties them.
-                                    mediaAdapter.RemoveFolderPAth(mediaAdapter.getselectedPositions());
-                                    mediaAdapter.sizeRemeveAlll(mediaAdapter.getselectedPositions());
-                                    mediaAdapter.ClearselectedPositions();
-                                    hideProgressDialog();
-                                    Log.e("TAG", "mediaList: " + mediaList.size());
-                                    Log.e("TAG", "mediaList: " + selectedAdapter.getSelectedImages1().size());
+                                    // The adapter's list is the one the RecyclerView lays out, so it is changed
+                                    // on the UI thread and the adapter is told at once.
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            // Both calls take the selected positions, so they must run
+                                            // before ClearselectedPositions empties them.
+                                            mediaAdapter.RemoveFolderPAth(mediaAdapter.getselectedPositions());
+                                            mediaAdapter.sizeRemeveAlll(mediaAdapter.getselectedPositions());
+                                            mediaAdapter.ClearselectedPositions();
+                                            mediaAdapter.notifyDataSetChanged();
+                                            hideProgressDialog();
+                                            Log.e("TAG", "mediaList: " + mediaList.size());
+                                            Log.e("TAG", "mediaList: " + selectedAdapter.getSelectedImages1().size());
 
 
-                                    // RemoveFolderPAth has taken the hidden items out of the list,
-                                    // so an empty list means every item was hidden; AlbumsActivity
-                                    // opens on top.
-                                    if (mediaList.isEmpty()) {
-                                        Intent i = new Intent(MediaListActivity.this, AlbumsActivity.class);
-                                        startActivity(i);
-                                    }
-                                    // Reloads the list, because moved files no longer match the
-                                    // folder query.
-                                    refresh();
+                                            // RemoveFolderPAth has taken the hidden items out of the list,
+                                            // so an empty list means every item was hidden; AlbumsActivity
+                                            // opens on top.
+                                            if (mediaList.isEmpty()) {
+                                                Intent i = new Intent(MediaListActivity.this, AlbumsActivity.class);
+                                                startActivity(i);
+                                            }
+                                            // Reloads the list, because moved files no longer match the
+                                            // folder query.
+                                            refresh();
+                                        }
+                                    });
                                     timer.cancel();
 
                                 }
