@@ -16,6 +16,8 @@ import android.gesture.GestureLibrary;
 import android.gesture.GesturePoint;
 import android.gesture.GestureStroke;
 import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -50,6 +52,9 @@ import com.bravevan.applockpro.Tools.Intruder.utils.Utils;
 import com.bravevan.applockpro.start.FristApplistTEmpActivity;
 import com.bravevan.applockpro.start.PinsetupActivity;
 import com.dorvelia.android.lock9.Lock9View;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
@@ -58,13 +63,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -171,6 +179,43 @@ public class FirstRunTest {
         assertEquals("splash-1", MyConstant.getSplesh_ID1(app));
     }
 
+    /** A loaded interstitial as a test hands it in: it counts its shows, or fails each one. */
+    static class TestAd extends InterstitialAd {
+        FullScreenContentCallback callback;
+        boolean failShow;
+        int shows;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            shows++;
+            if (failShow) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test")));
+            }
+        }
+    }
+
+    @Test
+    public void splashWithALoadedAdGoesOnWhenTheUserLeftOrTheAdFailsToShow() {
+        for (boolean left : new boolean[]{true, false}) {
+            ActivityController<SpleshActivity> controller = Robolectric.buildActivity(SpleshActivity.class).setup();
+            TestAd ad = new TestAd();
+            ad.failShow = !left;
+            ReflectionHelpers.setField(controller.get(), "mInterstitialAd", ad);
+            ReflectionHelpers.setField(controller.get(), "adsLoaded", true);
+            if (left) {
+                controller.pause().stop();
+            }
+            idle(4000);
+            assertEquals(left ? 0 : 1, ad.shows);
+            assertEquals(All_Guide_Activity.class.getName(), next(controller.get()));
+        }
+    }
+
     @Test
     public void splashRoutesByLanguageGuidePinAndAnswerFlags() {
         offline();
@@ -222,6 +267,33 @@ public class FirstRunTest {
         guide.findViewById(R.id.imageview).performClick();
         assertEquals("true", MyConstant.getis_guildeDone(app));
         assertEquals(PinsetupActivity.class.getName(), next(guide));
+    }
+
+    @Test
+    public void guideAdWaitsForTheNextTapWhenTheUserLeftDuringItsDelay() {
+        MyConstant.set_ads1_inter_guide(app, "guide-1");
+        TestAd ad = new TestAd();
+        MyConstant.mGuideInterstitialAd = ad;
+        try {
+            ActivityController<All_Guide_Activity> controller = Robolectric.buildActivity(All_Guide_Activity.class).setup();
+            All_Guide_Activity guide = controller.get();
+            guide.findViewById(R.id.imageview).performClick();
+            guide.findViewById(R.id.imageview).performClick();
+            idle(3000);
+            guide.findViewById(R.id.imageview).performClick();
+            Dialog wait = ShadowDialog.getLatestDialog();
+            assertTrue(wait.isShowing());
+            controller.pause().stop();
+            idle(1000);
+            controller.restart().resume();
+            assertFalse(wait.isShowing());
+            assertEquals(0, ad.shows);
+            guide.findViewById(R.id.imageview).performClick();
+            idle(1000);
+            assertEquals(1, ad.shows);
+        } finally {
+            MyConstant.mGuideInterstitialAd = null;
+        }
     }
 
     // Lock setup
@@ -276,6 +348,9 @@ public class FirstRunTest {
         assertEquals("1236", Utils.getFromUserDefaults(app, "pin"));
         assertEquals(1, Utils.getIntegerFromUserDefaults(app, "login_type"));
         assertEquals(SecurityQuestionActivity.class.getName(), next(setup));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("1235") || item.msg.contains("1236"));
+        }
     }
 
     // Security question
@@ -328,8 +403,14 @@ public class FirstRunTest {
         install("com.phonepe.app", "PhonePe", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LAUNCHER);
         install("com.example.chess", "Chess", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LAUNCHER);
         install("com.example.notes", "Notes", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LAUNCHER);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        List<Runnable> scan = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(scan::add);
         FristApplistTEmpActivity list = start(FristApplistTEmpActivity.class, null);
+        assertFalse(list.findViewById(R.id.rlSearch).isShown());
+        scan.forEach(Runnable::run);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        idle(0);
+        assertTrue(list.findViewById(R.id.rlSearch).isShown());
         assertEquals(Arrays.asList("Hot", "Social", "Payment", "Games"), sections(list));
         ((EditText) list.findViewById(R.id.edSearch)).setText("pho");
         assertEquals(Arrays.asList("Payment"), sections(list));

@@ -216,9 +216,11 @@ public class SpleshActivity extends AppCompatActivity {
 
     public void showadmob() {
         // show() is skipped when the activity is below STARTED, for example when the user left
-        // during the 4000 ms wait.
+        // during the 4000 ms wait; the splash then goes home without the ad.
         if (this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             mInterstitialAd.show(SpleshActivity.this);
+        } else {
+            gotoHome();
         }
         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
@@ -261,6 +263,8 @@ public class SpleshActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 if (SpleshActivity.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     mInterstitialAd.show(SpleshActivity.this);
+                } else {
+                    gotoHome();
                 }
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -306,8 +310,8 @@ public class SpleshActivity extends AppCompatActivity {
     }
 
     /**
-     * Last step of the fallback chain. A load or show failure here is only logged, and no further
-     * ad is tried.
+     * Last step of the fallback chain. A load or show failure here is logged and goes home, and no
+     * further ad is tried.
      */
     private void loadInterAdmob_ID2() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -317,6 +321,8 @@ public class SpleshActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 if (SpleshActivity.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     mInterstitialAd.show(SpleshActivity.this);
+                } else {
+                    gotoHome();
                 }
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -335,6 +341,7 @@ public class SpleshActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("ORANGEEE", "The ad failed to show ID2: " + adError.getCode());
+                        gotoHome();
 
                     }
 
@@ -352,6 +359,7 @@ public class SpleshActivity extends AppCompatActivity {
                 super.onAdFailedToLoad(loadAdError);
                 mInterstitialAd = null;
                 Log.d("ORANGEEE", "onAdFailedToLoad ID2: " + loadAdError.getCode());
+                gotoHome();
 
 
             }

@@ -1239,10 +1239,15 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
         isGame = (ai.category == ApplicationInfo.CATEGORY_SOCIAL);
         return isGame;
       } else {
-        Toast.makeText(AppCatListTEmpActivity.this, "is game 2 " + packageName, Toast.LENGTH_SHORT)
-            .show();
+        runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            Toast.makeText(AppCatListTEmpActivity.this, "is game 2 " + packageName, Toast.LENGTH_SHORT)
+                .show();
+          }
+        });
         Log.e("Util", "Package is game 2 : " + packageName);
-        isGame = (ai.flags == ApplicationInfo.FLAG_HAS_CODE);
+        isGame = false;
         return isGame;
       }
     } catch (PackageManager.NameNotFoundException e) {
@@ -1358,10 +1363,15 @@ public class AppCatListTEmpActivity extends AppCompatActivity implements NotiFyV
         isGame = (ai.category == ApplicationInfo.CATEGORY_GAME);
         return isGame;
       } else {
-        Toast.makeText(AppCatListTEmpActivity.this, "is game 2 " + checkifGame, Toast.LENGTH_SHORT)
-            .show();
+        runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            Toast.makeText(AppCatListTEmpActivity.this, "is game 2 " + checkifGame, Toast.LENGTH_SHORT)
+                .show();
+          }
+        });
         Log.e("Util", "Package is game 2 : " + checkifGame);
-        isGame = (ai.flags == ApplicationInfo.FLAG_IS_GAME);
+        isGame = (ai.flags & ApplicationInfo.FLAG_IS_GAME) == ApplicationInfo.FLAG_IS_GAME;
         return isGame;
       }
     } catch (PackageManager.NameNotFoundException e) {

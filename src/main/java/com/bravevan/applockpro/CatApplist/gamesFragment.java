@@ -483,7 +483,12 @@ public class gamesFragment extends Fragment {
                 isGame = true;
             }
         } else {
-            Toast.makeText(this.activity, "is game 2 " + packageName, Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(activity, "is game 2 " + packageName, Toast.LENGTH_SHORT).show();
+                }
+            });
             Log.e("Util", "Package is game 2 : " + packageName);
 
             if ((applicationInfo.flags & ApplicationInfo.FLAG_IS_GAME) == ApplicationInfo.FLAG_IS_GAME) {

@@ -274,8 +274,9 @@ public class All_Guide_Activity extends AppCompatActivity  {
 
     /**
      * Shows the stored interstitial behind a non-cancelable full-screen dialog after 1000 ms, and
-     * only if the activity is at least STARTED by then. Callers check that mGuideInterstitialAd is
-     * non-null first, since the callback registration below dereferences it without a check.
+     * only if the activity is at least STARTED by then; otherwise the dialog goes and the ad waits
+     * for the next tap. Callers check that mGuideInterstitialAd is non-null first, since the
+     * callback registration below dereferences it without a check.
      */
     public void showadmob() {
 
@@ -295,6 +296,8 @@ public class All_Guide_Activity extends AppCompatActivity  {
 
                     if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                         MyConstant.mGuideInterstitialAd.show(All_Guide_Activity.this);
+                        dialog.dismiss();
+                    } else {
                         dialog.dismiss();
                     }
 

@@ -727,8 +727,8 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
     }
 
     /**
-     * The app category attribute exists only from API 26, so older devices take a flag test
-     * instead. A package that cannot be found is not social.
+     * The app category attribute exists only from API 26, and no flag marks a social app, so on
+     * older devices no app is social. A package that cannot be found is not social.
      */
     public boolean checkAppIsSoacial(String packagename) {
         boolean is_game = false;
@@ -740,12 +740,15 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
                     is_game = true;
                 }
             } else {
-                Toast.makeText(this, "is game 2 " + packagename, Toast.LENGTH_SHORT).show();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(FristApplistTEmpActivity.this, "is game 2 " + packagename, Toast.LENGTH_SHORT).show();
+                    }
+                });
 
                 Log.e("Util", "Package is game 2 : " + packagename);
-                if (app_info.flags == ApplicationInfo.FLAG_HAS_CODE) {
-                    is_game = true;
-                }
+                is_game = false;
             }
         } catch (PackageManager.NameNotFoundException e) {
             is_game = false;
@@ -837,10 +840,15 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
                     is_game = true;
                 }
             } else {
-                Toast.makeText(this, "is game 2 " + packagename, Toast.LENGTH_SHORT).show();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(FristApplistTEmpActivity.this, "is game 2 " + packagename, Toast.LENGTH_SHORT).show();
+                    }
+                });
 
                 Log.e("Util", "Package is game 2 : " + packagename);
-                if (app_info.flags == ApplicationInfo.FLAG_IS_GAME ) {
+                if ((app_info.flags & ApplicationInfo.FLAG_IS_GAME) == ApplicationInfo.FLAG_IS_GAME) {
                     is_game = true;
                 }
             }
@@ -1405,7 +1413,8 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
     }
     /**
      * The first-run scan of launcher apps. doInBackground replaces the shared list fields on the
-     * worker thread, and views are touched only in onPreExecute and onPostExecute. Any exception
+     * worker thread, and views are touched only in onPreExecute and onPostExecute; the search box
+     * stays hidden until then, so no search reads the lists while they fill. Any exception
      * during the scan is swallowed, and whatever lists were built so far are still sorted and
      * shown.
      */
@@ -1415,7 +1424,7 @@ public class FristApplistTEmpActivity extends AppCompatActivity implements onIte
             super.onPreExecute();
             Log.e("1TAG", "getappListTEMP: Frist Temp Apps");
             ss_Scrolllview.setVisibility(View.GONE);
-            rlSearch.setVisibility(View.VISIBLE);
+            rlSearch.setVisibility(View.GONE);
             lottianimation.setVisibility(View.VISIBLE);
 
             rlAnimation.setVisibility(View.VISIBLE);

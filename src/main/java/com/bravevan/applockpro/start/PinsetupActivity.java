@@ -1703,7 +1703,7 @@ public class PinsetupActivity extends AppCompatActivity
 
 
                     String finalpin=builder.toString();
-                    Log.d("FINKU", "pin: " + finalpin);
+                    Log.d("FINKU", "pin length: " + finalpin.length());
 
 
 
