@@ -1,6 +1,7 @@
 package com.bravevan.applockpro;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -12,9 +13,12 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -143,6 +148,43 @@ public class GalleryVaultTest {
         assertEquals(1, new File(vault, "Trip").list().length);
         assertEquals(v.getPath(), db().getFoldersFiles("Trip").get(0).getOriginalpath());
         start(files, VaultMainActivity.class);
+    }
+
+    @Test
+    public void folderStillListsItsFilesWhenTheScreenIsRebuilt() throws Exception {
+        hide("Trip", new File(dcim, "a.jpg"), "A");
+        ActivityController<HiddenFilesActivity> controller = Robolectric.buildActivity(HiddenFilesActivity.class,
+                new Intent().putExtra("FolderName", "Trip")).setup();
+        idle();
+        controller.recreate();
+        idle();
+        GridView photos = grids(controller.get())[0];
+        assertEquals(1, photos.getAdapter().getCount());
+        touch(photos, photos.getChildAt(0), 1000);
+        assertEquals("Restore(1)", ((TextView) controller.get().findViewById(R.id.restore_textview)).getText().toString());
+    }
+
+    // Folder options: rename, and a restore whose copy fails
+    @Test
+    public void renamedFolderShowsAtOnceAndAFailedRestoreKeepsTheHiddenFile() throws Exception {
+        hide("Zoo", new File(dcim, "gone/a.jpg"), "A");
+        VaultMainActivity home = Robolectric.buildActivity(VaultMainActivity.class).setup().get();
+        RecyclerView folders = home.findViewById(R.id.recyclerview_folders);
+        home.folderoptions(2);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup box = (ViewGroup) ((ViewGroup) rename.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        ((EditText) box.getChildAt(1)).setText("Zulu");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(" [Zulu] [1 Files]", texts(folders.getChildAt(2)));
+
+        home.folderoptions(2);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals("A", read(new File(vault, "Zoo/a.jpg")));
+        assertEquals(1, db().getFoldersFiles("Zulu").size());
     }
 
     // A folder's import button: both types stay in that folder; the folder's own selection is not imported

@@ -26,6 +26,7 @@ import com.bravevan.applockpro.DataBase.DBHelper;
 import com.bravevan.applockpro.Recyclerbin.ActivityRecyclerFullScreen;
 import com.bravevan.applockpro.Recyclerbin.RecyclerbinActivity;
 import com.bravevan.applockpro.Vault.Hidden.ActivtyAllFilesHiddenImges;
+import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.MoveTo.FolderMoveActivity;
 import com.bravevan.applockpro.Vault.HiddenPath;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.FolderWiseModelClass;
 import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.FullScreen.ActivityFullScreen;
@@ -358,6 +359,40 @@ public class VaultTest {
         assertEquals("4.0 B", bin.getSize());
         assertEquals("Camera", bin.getRefoldername());
         assertEquals(HiddenPath.IMAGE_EXPORT_PATH + "/IMG_1.jpg", bin.getOriginalpath());
+    }
+
+    @Test
+    public void detailsAfterTheSelectButtonShowTheTappedFileOrTheCheckedAll() {
+        vaultFile("Camera", "IMG_1.jpg", "AAAA", null);
+        vaultFile("Camera", "IMG_2.jpg", "BBBBBBBB", null);
+        for (boolean checkAll : new boolean[]{false, true}) {
+            ActivtyAllFilesHiddenImges folder = openFolder("Camera");
+            RecyclerView rv = folder.findViewById(R.id.rvImages);
+            folder.findViewById(R.id.tvselect).performClick();
+            layout(folder);
+            if (checkAll) {
+                folder.findViewById(R.id.chbcheckall).performClick();
+            } else {
+                rv.getChildAt(1).performClick();
+            }
+            layout(folder);
+            folder.findViewById(R.id.txtdetails).performClick();
+            Dialog details = ShadowDialog.getLatestDialog();
+            assertEquals(checkAll ? "2 Selected" : "IMG_2.jpg", text(details.getWindow().getDecorView(), R.id.tv_filename));
+        }
+    }
+
+    @Test
+    public void moveOffersEveryFolderNotAmongThePickedOnes() {
+        File a = vaultFile("Camera", "IMG_1.jpg", "AAAA", null), b = vaultFile("Trip", "a.jpg", "BB", null);
+        for (File picked : new File[]{a, a.getParentFile()}) {
+            ArrayList<String> paths = new ArrayList<>(List.of(picked.getPath(), b.getPath()));
+            FolderMoveActivity move = start(FolderMoveActivity.class, new Intent(RuntimeEnvironment.getApplication(), FolderMoveActivity.class)
+                    .putStringArrayListExtra("selectedVideos", paths));
+            RecyclerView targets = move.findViewById(R.id.rvrecyclerView);
+            assertEquals(picked == a ? 2 : 1, targets.getAdapter() == null ? 0 : targets.getAdapter().getItemCount());
+            assertEquals(View.GONE, move.findViewById(R.id.rlEmptyView).getVisibility());
+        }
     }
 
     @Test

@@ -343,6 +343,9 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                         openFile(arrayList.get(position).getPath());
                     }
                 } else {
+                    imagename = arrayList.get(position).getName();
+                    filetimedate = arrayList.get(position).getDatetime();
+                    selectedposition = position;
                     File f1 = new File(arrayList.get(position).getPath());
                     long fileSizeInBytes1 = f1.length();
                     imageesize = getFileSize(fileSizeInBytes1);
@@ -779,7 +782,8 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
         });
 
         // With several rows selected, the dialog shows the count and total size. With one row, it
-        // shows the name, size, path and date captured at the last long press or check_box tap.
+        // shows the name, size, path and date captured at the last long press, check_box tap or
+        // row tap.
         txtdetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,9 +807,8 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                     TextView rvok = dialog.findViewById(R.id.rvok);
                     LinearLayout llresolution = dialog.findViewById(R.id.llresolution);
                     LinearLayout linearlayout = dialog.findViewById(R.id.linearlayout);
-                    // imagename is set only by a long press or a check_box tap. The endsWith
-                    // checks need it non-null, so a selection made only through tvselect and row
-                    // taps reaches here with it unset.
+                    // imagename is set by a long press, a check_box tap, a row tap in
+                    // selection mode or selectAll.
                     if (selectedPositions.size() > 1) {
                         if (imagename.endsWith(".pdf") || imagename.endsWith(".txt") || imagename.endsWith(".doc") || imagename.endsWith(".docx") || imagename.endsWith(".xls") || imagename.endsWith(".ppt") || imagename.endsWith(".pptx")) {
                             iv_detailimage1.setVisibility(View.GONE);
@@ -932,6 +935,10 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
         selectedPositions.addAll(getUnselectedPositions());
         for (int i : selectedPositions) {
             sizearray.add(String.valueOf(new File(arrayList.get(i).getPath()).length()));
+            imagename = arrayList.get(i).getName();
+            filetimedate = arrayList.get(i).getDatetime();
+            selectedposition = i;
+            imageesize = getFileSize(new File(arrayList.get(i).getPath()).length());
         }
         ActivtyAllFilesHiddenImges.txt_count.setText(String.valueOf(selectedPositions.size()));
         ActivtyAllFilesHiddenImges.txt_allsize.setText(String.valueOf(arrayList.size()));

@@ -758,7 +758,9 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
     }
 
     public void RemoveSizeArry(List<Integer> sPath) {
-        sizearray.removeAll(sPath);
+        // sizearray holds one size per selected position, so the sizes of all of sPath (the
+        // selected positions) are the whole list.
+        sizearray.clear();
     }
 
     public void ClearSlected() {

@@ -699,6 +699,18 @@ public class HiddenFilesActivity extends AppCompatActivity {
             return mCurrentFragment;
         }
 
+        // After the system rebuilds the screen, the pager shows the fragments it restored rather
+        // than the ones getItem returns, so the page fields are pointed at what it shows.
+        @Override
+        public Object instantiateItem(ViewGroup container, int i) {
+            HiddenFilesFragment fragment = (HiddenFilesFragment) super.instantiateItem(container, i);
+            if (i == 0 && !foldername.equalsIgnoreCase("Videos")) {
+                mPhotoFragment = fragment;
+            } else {
+                mVideoFragment = fragment;
+            }
+            return fragment;
+        }
 
         @Override
         public int getCount() {

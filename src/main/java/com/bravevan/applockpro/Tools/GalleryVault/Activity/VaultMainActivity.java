@@ -837,6 +837,7 @@ public class VaultMainActivity extends AppCompatActivity {
                 // then reloads the sorted list, so positions may shift afterwards.
                 databaseSqlLiteManager.ChangeTableName(folderlist.get(position).getName(), input.getText().toString());
                 UpdateFolderList();
+                folderadapter.notifyDataSetChanged();
                 dialog.dismiss();
             }
         });
@@ -915,6 +916,7 @@ public class VaultMainActivity extends AppCompatActivity {
         private String foldername = "";
         private boolean isrestore;
         private boolean isdefaultfolder;
+        private boolean copyfailed;
 
         public RestoreFiles(List<FileData> files, String _foldername, boolean _isrestore, boolean _isdefaultfolder) {
             this._files = files;
@@ -950,7 +952,8 @@ public class VaultMainActivity extends AppCompatActivity {
                         File file_size = new File(input);
                         long input_file_size = file_size.length();
                         InputStream in = new FileInputStream(input);
-                        // A failure after the input is opened is only logged; the hidden copy is still removed below.
+                        // A failure after the input is opened is logged, and the hidden copy and its
+                        // row are kept.
                         try {
                             // Writing to the original path replaces any file already there.
                             OutputStream out = new FileOutputStream(output);
@@ -971,22 +974,30 @@ public class VaultMainActivity extends AppCompatActivity {
                                 in.close();
                             } catch (FileNotFoundException e) {
                                 Log.e("MyMessage", "ERROR 1 : " + e.getMessage());
+                                copyfailed = true;
+                                continue;
                             } catch (Exception e) {
                                 Log.e("MyMessage", "ERROR 2 : " + e.getMessage());
+                                copyfailed = true;
+                                continue;
                             } finally {
                                 try { out.close(); } catch (Exception ignored) { }
                             }
                         } catch (FileNotFoundException e) {
                             Log.e("MyMessage", "ERROR 1 : " + e.getMessage());
+                            copyfailed = true;
+                            continue;
                         } catch (Exception e) {
                             Log.e("MyMessage", "ERROR 2 : " + e.getMessage());
+                            copyfailed = true;
+                            continue;
                         } finally {
                             try { in.close(); } catch (Exception ignored) { }
                         }
                     }
 
-                    // These three steps run for both restore and delete-only. They also run after
-                    // a logged copy failure. The hidden file goes first, then the media scan of
+                    // These three steps run for both restore and delete-only, but not after a
+                    // failed copy. The hidden file goes first, then the media scan of
                     // the original path, then the database row. If an earlier step throws, the
                     // later ones are skipped for that file and the loop moves on to the next one.
                     NewFileUtils.deleteFile(getApplicationContext(), Uri.fromFile(new File(input)));
@@ -1014,8 +1025,8 @@ public class VaultMainActivity extends AppCompatActivity {
         @Override
         public void onPostExecute(String s) {
             // Default folders are only emptied and keep their table. Every other folder has its
-            // table dropped after its files are handled.
-            if (!isdefaultfolder) {
+            // table dropped after its files are handled, unless a file failed to copy back.
+            if (!isdefaultfolder && !copyfailed) {
                 databaseSqlLiteManager.deleteTable(foldername);
             }
             super.onPostExecute(String.valueOf(s));

@@ -46,8 +46,8 @@ public class HiddenFilesFragment extends Fragment {
     private int mType = 1;// 2 images, 4 videos
 
     /**
-     * Leaves mType at 1 and the folder and database null, so only the argument constructor yields
-     * a listing.
+     * Used by the system when it rebuilds the fragment; onCreate then reads the type and folder
+     * from the arguments the other constructor stored.
      */
     public HiddenFilesFragment() {
     }
@@ -56,6 +56,10 @@ public class HiddenFilesFragment extends Fragment {
         this.mType = type;
         foldername=_foldername;
         databaseSqlLiteManager=_databaseSqlLiteManager;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("FolderName", _foldername);
+        setArguments(args);
     }
 
     public static HiddenFilesFragment newInstance(int type, String foldername, DatabaseSqlLiteManager databaseSqlLiteManager) {
@@ -66,6 +70,11 @@ public class HiddenFilesFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (databaseSqlLiteManager == null && getArguments() != null) {
+            mType = getArguments().getInt("type");
+            foldername = getArguments().getString("FolderName");
+            databaseSqlLiteManager = DatabaseSqlLiteManager.getDatabaseInstance(getContext().getApplicationContext());
+        }
     }
 
     @Override

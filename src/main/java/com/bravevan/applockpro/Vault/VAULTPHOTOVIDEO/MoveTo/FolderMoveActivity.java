@@ -76,9 +76,15 @@ public class FolderMoveActivity extends AppCompatActivity {
         rvrecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         folderList.clear();
         folderList=getFolders();
-        // When there are as many received paths as folders, the empty view is shown and isEmpty is
+        // When every folder is among the received paths, the empty view is shown and isEmpty is
         // set. Only while isEmpty is true does createNewFolder bring the grid back.
-        if(receivedVideos.size()==folderList.size()){
+        int receivedFolders = 0;
+        for (int i = 0; i < folderList.size(); i++) {
+            if (receivedVideos.contains(folderList.get(i).getPath())) {
+                receivedFolders++;
+            }
+        }
+        if(receivedFolders==folderList.size()){
             rldata.setVisibility(View.GONE);
             rlEmptyView.setVisibility(View.VISIBLE);
             isEmpty=true;
