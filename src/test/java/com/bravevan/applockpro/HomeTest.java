@@ -487,6 +487,13 @@ public class HomeTest {
                 .metaData.get(DeviceAdminReceiver.DEVICE_ADMIN_META_DATA));
         shadowOf(settings).receiveResult(admin, Activity.RESULT_OK, null);
         assertTrue(((CheckBox) settings.findViewById(R.id.chb_Uninstallpro)).isChecked());
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(receiver);
+        settings = start(ActivitySettings.class, null);
+        CheckBox protection = settings.findViewById(R.id.chb_Uninstallpro);
+        assertTrue(protection.isChecked());
+        click(settings, R.id.chb_Uninstallpro);
+        assertTrue(protection.isChecked());
+        assertNull(shadowOf(settings).getNextStartedActivity());
 
         click(settings, R.id.rlchangeIcon);
         assertEquals(tempIconDisguiseActivity.class.getName(), next(settings));

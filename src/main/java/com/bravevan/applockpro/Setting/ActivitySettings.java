@@ -96,7 +96,9 @@ public class ActivitySettings extends AppCompatActivity {
         ComponentName mComponentName = new ComponentName(getApplicationContext(), YourDeviceAdminReceiver.class);
 
         // Asks the system to activate the device admin only when it is not already active. The
-        // checkbox is then set from the result in onActivityResult.
+        // checkbox shows the admin state, and after a request it is set from the result in
+        // onActivityResult.
+        chb_Uninstallpro.setChecked(mDevicePolicyManager.isAdminActive(mComponentName));
         chb_Uninstallpro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,6 +107,8 @@ public class ActivitySettings extends AppCompatActivity {
                     intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, mComponentName);
                     intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "Enable uninstall protection");
                     startActivityForResult(intent, REQUEST_CODE_ENABLE_ADMIN);
+                } else {
+                    chb_Uninstallpro.setChecked(true);
                 }
             }
         });
