@@ -88,6 +88,14 @@ public class GalleryVaultTest {
         assertEquals(" [Photos] [0 Photo] [Trip] [0 Files] [Videos] [0 Video]",
                 texts(home.findViewById(R.id.recyclerview_folders)));
         assertTrue(new File(vault, "Trip").isDirectory());
+        home.findViewById(R.id.createfolder).performClick();
+        idle();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_name)).setText("folders");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        idle();
+        VaultMainActivity again = Robolectric.buildActivity(VaultMainActivity.class).setup().get();
+        assertEquals(" [Photos] [0 Photo] [Trip] [0 Files] [Videos] [0 Video]",
+                texts(again.findViewById(R.id.recyclerview_folders)));
     }
 
     // Import from the menu into DefaultFolder
@@ -151,23 +159,34 @@ public class GalleryVaultTest {
     }
 
     @Test
-    public void folderStillListsItsFilesWhenTheScreenIsRebuilt() throws Exception {
-        hide("Trip", new File(dcim, "a.jpg"), "A");
+    public void rebuiltFolderScreenSelectsAndRestoresBesideAFileOfTheSameName() throws Exception {
+        File a = new File(dcim, "a.jpg");
+        hide("Trip", a, "A");
+        write(dcim, "a.jpg", "newer");
         ActivityController<HiddenFilesActivity> controller = Robolectric.buildActivity(HiddenFilesActivity.class,
                 new Intent().putExtra("FolderName", "Trip")).setup();
         idle();
         controller.recreate();
         idle();
-        GridView photos = grids(controller.get())[0];
+        HiddenFilesActivity files = controller.get();
+        GridView photos = grids(files)[0];
         assertEquals(1, photos.getAdapter().getCount());
         touch(photos, photos.getChildAt(0), 1000);
-        assertEquals("Restore(1)", ((TextView) controller.get().findViewById(R.id.restore_textview)).getText().toString());
+        ((TabLayout) files.findViewById(R.id.tab)).getTabAt(1).select();
+        files.findViewById(R.id.selectall_layout).findViewById(R.id.iv_ok_tick).performClick();
+        assertEquals("Restore(1)", ((TextView) files.findViewById(R.id.restore_textview)).getText().toString());
+        files.findViewById(R.id.restore_button).performClick();
+        idle();
+        assertEquals("newer", read(a));
+        assertEquals("A", read(new File(dcim, "a(1).jpg")));
     }
 
     // Folder options: rename, and a restore whose copy fails
     @Test
     public void renamedFolderShowsAtOnceAndAFailedRestoreKeepsTheHiddenFile() throws Exception {
         hide("Zoo", new File(dcim, "gone/a.jpg"), "A");
+        hide("Zoo", new File(dcim, "b.jpg"), "B");
+        write(dcim, "b.jpg", "newer");
         VaultMainActivity home = Robolectric.buildActivity(VaultMainActivity.class).setup().get();
         RecyclerView folders = home.findViewById(R.id.recyclerview_folders);
         home.folderoptions(2);
@@ -177,7 +196,7 @@ public class GalleryVaultTest {
         ((EditText) box.getChildAt(1)).setText("Zulu");
         rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(" [Zulu] [1 Files]", texts(folders.getChildAt(2)));
+        assertEquals(" [Zulu] [2 Files]", texts(folders.getChildAt(2)));
 
         home.folderoptions(2);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 0);
@@ -185,6 +204,8 @@ public class GalleryVaultTest {
         idle();
         assertEquals("A", read(new File(vault, "Zoo/a.jpg")));
         assertEquals(1, db().getFoldersFiles("Zulu").size());
+        assertEquals("newer", read(new File(dcim, "b.jpg")));
+        assertEquals("B", read(new File(dcim, "b(1).jpg")));
     }
 
     // A folder's import button: both types stay in that folder; the folder's own selection is not imported

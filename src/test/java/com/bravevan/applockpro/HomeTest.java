@@ -478,6 +478,7 @@ public class HomeTest {
             }
         }
 
+        click(settings, R.id.chb_Unlock);
         click(settings, R.id.chb_Uninstallpro);
         Intent admin = shadowOf(settings).getNextStartedActivity();
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, admin.getAction());
@@ -487,6 +488,7 @@ public class HomeTest {
                 .metaData.get(DeviceAdminReceiver.DEVICE_ADMIN_META_DATA));
         shadowOf(settings).receiveResult(admin, Activity.RESULT_OK, null);
         assertTrue(((CheckBox) settings.findViewById(R.id.chb_Uninstallpro)).isChecked());
+        assertTrue(((CheckBox) settings.findViewById(R.id.chb_Unlock)).isChecked());
         shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(receiver);
         settings = start(ActivitySettings.class, null);
         CheckBox protection = settings.findViewById(R.id.chb_Uninstallpro);

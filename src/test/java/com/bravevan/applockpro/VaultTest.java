@@ -489,13 +489,15 @@ public class VaultTest {
         vaultFile("Trip", "a.jpg", "AAAA", origin);
         vaultFile("Trip", "Camera_1.jpg", "CCCC", new File(SD, "DCIM/Camera/Camera_1.jpg"));
         vaultFile("Trip", "Camera_2.jpg", "DDDD", null);
+        write(origin, "newer");
         ActivtyAllFilesHiddenImges folder = openFolder("Trip");
         folder.findViewById(R.id.tvselect).performClick();
         folder.findViewById(R.id.chbcheckall).performClick();
         folder.findViewById(R.id.txtUnHide).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
 
-        assertTrue(origin.exists());
+        assertEquals("newer", read(origin));
+        assertEquals("AAAA", read(new File(origin.getParentFile(), "a(1).jpg")));
         assertTrue(new File(HiddenPath.IMAGE_EXPORT_PATH, "Camera_1.jpg").exists());
         assertTrue(new File(HiddenPath.IMAGE_EXPORT_PATH, "Camera_2.jpg").exists());
         assertFalse(new File(SD, "DCIM/Camera/Camera_1.jpg").exists());

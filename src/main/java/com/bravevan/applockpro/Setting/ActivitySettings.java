@@ -487,7 +487,7 @@ public class ActivitySettings extends AppCompatActivity {
                 Log.e("TAG22", "onActivityResult: NOT OK");
                 chb_Unlock.setChecked(false);
             }
-        } else {
+        } else if (requestCode != REQUEST_CODE_ENABLE_ADMIN) {
             chb_Unlock.setChecked(false);
             Log.e("TAG22", "onActivityResult: REQUST NIT MATCJ");
         }

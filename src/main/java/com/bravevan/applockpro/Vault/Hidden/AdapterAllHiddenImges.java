@@ -616,7 +616,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
                                             Log.d("KORA889", "onClick:overrr filename5 " + Filename);
                                             Log.d("KORA889", "onClick:overrr position " + positionn);
 
-                                            moveFile2(new File(file.getPath()), new File(recyclebinFOLDER, Filename), getdata.get(0).getImageId(), positionn);
+                                            moveFile2(new File(file.getPath()), AlbumsActivity.uniqueDestination(recyclebinFOLDER, Filename), getdata.get(0).getImageId(), positionn);
                                         }
 
                                     }

@@ -46,6 +46,7 @@ import com.bravevan.applockpro.Tools.GalleryVault.Fragment.FileInfo;
 import com.bravevan.applockpro.Tools.GalleryVault.Fragment.HiddenFilesFragment;
 import com.bravevan.applockpro.Tools.GalleryVault.ManagerClasses.DatabaseSqlLiteManager;
 import com.bravevan.applockpro.Tools.GalleryVault.utils.NewFileUtils;
+import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.PHOTOVIDEO.AlbumsActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -875,6 +876,9 @@ public class HiddenFilesActivity extends AppCompatActivity {
 
                     try
                     {
+                        // A file already at the original path is kept; the restored copy gets a
+                        // numbered name beside it.
+                        outfilepath = AlbumsActivity.uniqueDestination(new File(outfilepath).getParentFile(), new File(outfilepath).getName()).getPath();
                         os = new FileOutputStream(outfilepath);
                         while ((count = is.read(data)) != -1)
                         {
@@ -1034,6 +1038,7 @@ public class HiddenFilesActivity extends AppCompatActivity {
 
             try
             {
+                outfilepath = AlbumsActivity.uniqueDestination(new File(outfilepath).getParentFile(), new File(outfilepath).getName()).getPath();
                 os = new FileOutputStream(outfilepath);
 
                 int count;

@@ -45,6 +45,7 @@ import com.bravevan.applockpro.Tools.GalleryVault.ModelClasses.FileData;
 import com.bravevan.applockpro.Tools.GalleryVault.ModelClasses.Folder;
 import com.bravevan.applockpro.Tools.GalleryVault.utils.NewFileUtils;
 import com.bravevan.applockpro.Tools.GalleryVault.utils.RecyclerTouchListener;
+import com.bravevan.applockpro.Vault.VAULTPHOTOVIDEO.PHOTOVIDEO.AlbumsActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
@@ -699,9 +700,10 @@ public class VaultMainActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     String fname = et_name.getText().toString();
-                    // Only zero-length input is rejected. A name made only of spaces passes
-                    // isEmpty and creates a folder.
-                    if (!fname.isEmpty()) {
+                    // Zero-length input is rejected, and so is "Folders", the name of the table
+                    // that lists the folders. A name made only of spaces passes and creates a
+                    // folder.
+                    if (!fname.isEmpty() && !fname.equalsIgnoreCase("Folders")) {
                         menubutton.close(true);
                         // The table is created first and then the list is reloaded, so the new
                         // folder appears in sorted position.
@@ -955,7 +957,9 @@ public class VaultMainActivity extends AppCompatActivity {
                         // A failure after the input is opened is logged, and the hidden copy and its
                         // row are kept.
                         try {
-                            // Writing to the original path replaces any file already there.
+                            // A file already at the original path is kept; the restored copy gets a
+                            // numbered name beside it.
+                            output = AlbumsActivity.uniqueDestination(new File(output).getParentFile(), new File(output).getName()).getPath();
                             OutputStream out = new FileOutputStream(output);
                             try {
                                 byte[] buffer = new byte[8192];

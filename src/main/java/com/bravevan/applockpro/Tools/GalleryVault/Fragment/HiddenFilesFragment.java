@@ -220,8 +220,8 @@ public class HiddenFilesFragment extends Fragment {
 
     /**
      * Flips between select-all and clear-all and returns the new mode. The existence checks keep
-     * each file in the selection at most once. Call it only after a non-empty load, since the list
-     * and adapter are null until then.
+     * each file in the selection at most once. Call it only after a load, since the list is null
+     * until then; an empty load has no adapter to refresh.
      */
     public boolean selectAll() {
         isallselected = !isallselected;
@@ -239,7 +239,9 @@ public class HiddenFilesFragment extends Fragment {
                 }
             }
         }
-        mFileInfoAdapter.notifyDataSetChanged();
+        if (mFileInfoAdapter != null) {
+            mFileInfoAdapter.notifyDataSetChanged();
+        }
                 changevisiblestate();
         return isallselected;
     }
