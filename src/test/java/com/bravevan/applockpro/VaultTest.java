@@ -227,6 +227,8 @@ public class VaultTest {
         vaultFile("alpha", "a.jpg", "A", null);
         vaultFile("Beta", "b.jpg", "B", null);
         vaultFile("Beta", "c.jpg", "C", null);
+        new File(AppConstants.IMAGE_PATH, "alpha").setLastModified(1600000000000L);
+        new File(AppConstants.IMAGE_PATH, "Beta").setLastModified(1000000000000L);
         TempVaultActivity vault = start(TempVaultActivity.class, null);
         RecyclerView rv = vault.findViewById(R.id.rvImages);
         assertTrue(rv.getLayoutManager() instanceof GridLayoutManager);
@@ -245,6 +247,8 @@ public class VaultTest {
         assertEquals(List.of("alpha", "Beta"), names(vault.findViewById(R.id.rvImages), R.id.tvName));
         assertEquals(vault.getString(R.string.size), MyConstant.get_sorting(vault));
         assertEquals(vault.getString(R.string.ascending), MyConstant.get_ASCDES(vault));
+        sort(vault, R.id.iv_SDatetaken, R.id.iv_SAscending);
+        assertEquals(List.of("Beta", "alpha"), names(vault.findViewById(R.id.rvImages), R.id.tvName));
     }
 
     // ---- Hide ----
@@ -431,10 +435,10 @@ public class VaultTest {
     }
 
     @Test
-    public void folderSortBySizeStaysChosen() {
-        vaultFile("Camera", "a.jpg", "A", null);
-        vaultFile("Camera", "b.jpg", "BBB", null);
-        vaultFile("Camera", "c.jpg", "CC", null);
+    public void folderSortBySizeStaysChosenAndDateAscendingPutsTheOldestFirst() {
+        vaultFile("Camera", "a.jpg", "A", null).setLastModified(1000000000000L);
+        vaultFile("Camera", "b.jpg", "BBB", null).setLastModified(1600000000000L);
+        vaultFile("Camera", "c.jpg", "CC", null).setLastModified(1300000000000L);
         ActivtyAllFilesHiddenImges folder = openFolder("Camera");
         folder.findViewById(R.id.ivsorting).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -446,6 +450,9 @@ public class VaultTest {
 
         folder = openFolder("Camera");
         assertEquals(List.of("3.0 B", "2.0 B", "1.0 B"), names(folder.findViewById(R.id.rvImages), R.id.tvsize));
+        sort(folder, R.id.iv_SDatetaken, R.id.iv_SAscending);
+        layout(folder);
+        assertEquals(List.of("1.0 B", "2.0 B", "3.0 B"), names(folder.findViewById(R.id.rvImages), R.id.tvsize));
     }
 
     @Test

@@ -1023,7 +1023,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
             Collections.sort(arrayList, new Comparator<ItemData>() {
                 @Override
                 public int compare(ItemData file1, ItemData file2) {
-                    return file2.getDatetime().compareTo(file1.getDatetime());
+                    return file1.getDatetime().compareTo(file2.getDatetime());
                 }
             });
             notifyDataSetChanged();
@@ -1032,7 +1032,7 @@ public class AdapterAllHiddenImges extends RecyclerView.Adapter<AdapterAllHidden
             Collections.sort(arrayList, new Comparator<ItemData>() {
                 @Override
                 public int compare(ItemData file1, ItemData file2) {
-                    return file1.getDatetime().compareTo(file2.getDatetime());
+                    return file2.getDatetime().compareTo(file1.getDatetime());
                 }
             });
 

@@ -575,8 +575,8 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
     }
 
     public void sortByCreatedDate() {
-        // When the stored order equals the ascending string, this comparator puts the larger
-        // createdDate first. The other branch puts the smaller first.
+        // When the stored order equals the ascending string, this comparator puts the smaller
+        // createdDate first. The other branch puts the larger first.
         if (MyConstant.get_ASCDES(context).equalsIgnoreCase(context.getResources().getString(R.string.ascending))) {
             iscreateddateDES = false;
             Collections.sort(folders, new Comparator<HidenFolder>() {
@@ -586,9 +586,9 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                     long date1 = item1.getCreatedDate();
                     long date2 = item2.getCreatedDate();
                     if (date1 > date2) {
-                        return -1;
-                    } else if (date1 < date2) {
                         return 1;
+                    } else if (date1 < date2) {
+                        return -1;
                     } else {
                         return 0;
                     }
@@ -605,9 +605,9 @@ public class HideenFolderAdapter extends RecyclerView.Adapter<HideenFolderAdapte
                     long date1 = item1.getCreatedDate();
                     long date2 = item2.getCreatedDate();
                     if (date1 > date2) {
-                        return 1;
-                    } else if (date1 < date2) {
                         return -1;
+                    } else if (date1 < date2) {
+                        return 1;
                     } else {
                         return 0;
                     }
