@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bravevan.applockpro.AdsData.ADSConstant;
 import com.google.android.material.tabs.TabLayout;
@@ -138,6 +139,9 @@ public class GalleryVaultTest {
         GridView photos = grids(files)[0], videos = grids(files)[1];
         photos.performItemClick(photos.getChildAt(1), 1, 0);
         assertEquals(new File(vault, "Trip/b.png").getPath(), start(files, ShowImageActivity.class).getIntent().getStringExtra("Path"));
+        ViewPager preview = files.findViewById(R.id.preview_view_pager);
+        assertEquals(2, preview.getAdapter().getCount());
+        assertEquals(1, preview.getCurrentItem());
         files.onBackPressed();
         ((TabLayout) files.findViewById(R.id.tab)).getTabAt(1).select();
         videos.performItemClick(videos.getChildAt(0), 0, 0);

@@ -31,6 +31,7 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -768,6 +769,9 @@ public class HiddenFilesActivity extends AppCompatActivity {
             // type chooses the viewer: 2 opens ShowImageActivity and 4 opens PlayVideoActivity.
             // Other types open nothing.
             String path= ((HiddenFilesFragment)pageradapter.getItem(view_pager.getCurrentItem())).mFileInfoList.get(position).getoriginalfilepath();
+            // The preview shown under the viewer holds the current page's files, at this one.
+            refreshPreviewAdapter();
+            preview_view_pager.setCurrentItem(position, false);
             if(((HiddenFilesFragment)pageradapter.getItem(view_pager.getCurrentItem())).mFileInfoList.get(position).getFileType() == 2){
                 Log.d("FINKI3232", "updateSelectedView: "+path);
                 startActivity(new Intent(HiddenFilesActivity.this,ShowImageActivity.class).putExtra("Path", path));
@@ -1341,9 +1345,10 @@ public class HiddenFilesActivity extends AppCompatActivity {
                         Intent share = new Intent(Intent.ACTION_SEND);
                         share.setType("video/mp4");
                         share.putExtra(Intent.EXTRA_SUBJECT, "Video");
-                        // Videos are shared by parsing the stored path directly, with no
-                        // MediaStore copy.
-                        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(file_info_list.get(position).getoriginalfilepath()));
+                        // Videos are shared from the vault through the app's FileProvider, with
+                        // no MediaStore copy; the grant lets the receiving app read it.
+                        share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(HiddenFilesActivity.this, getPackageName() + ".provider", new File(file_info_list.get(position).getoriginalfilepath())));
+                        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         share.putExtra(Intent.EXTRA_TEXT, "photo video hide");
                         startActivity(Intent.createChooser(share, "Share video"));
 
